@@ -816,6 +816,27 @@ public class CommonAtoms extends EnumRegistryBase {
         StructFieldAtoms.registry.define();
 
         WriteFieldAtoms.registry.define();
+        BlockAtoms.registry.define();
+        BlockBranchAtoms.registry.define();
+        CloneCaseAtoms.registry.define();
+        CaptureAtoms.registry.define();
+        MutateAtoms.registry.define();
+        FoldFlatAtoms.registry.define();
+        CopyRefAtoms.registry.define();
+        TranslateAtoms.registry.define();
+        BranchReverseAtoms.registry.define();
+        FoldAtoms.registry.define();
+        ErroredAtoms.registry.define();
+        FuseAtoms.registry.define();
+        DiffMeshAtoms.registry.define();
+        DiffPlaneAtoms.registry.define();
+        ScopeAtoms.registry.define();
+        MachineAtoms.registry.define();
+        PortAtoms.registry.define();
+        ItemAtoms.registry.define();
+        RootAtoms.registry.define();
+        ObserveAtoms.registry.define();
+        ArrayBuildAtoms.registry.define();
 
         // Pass 2, link. It starts only after the last define() above has returned.
         StringAtoms.registry.link();
@@ -1088,6 +1109,27 @@ public class CommonAtoms extends EnumRegistryBase {
         StructFieldAtoms.registry.link();
 
         WriteFieldAtoms.registry.link();
+        BlockAtoms.registry.link();
+        BlockBranchAtoms.registry.link();
+        CloneCaseAtoms.registry.link();
+        CaptureAtoms.registry.link();
+        MutateAtoms.registry.link();
+        FoldFlatAtoms.registry.link();
+        CopyRefAtoms.registry.link();
+        TranslateAtoms.registry.link();
+        BranchReverseAtoms.registry.link();
+        FoldAtoms.registry.link();
+        ErroredAtoms.registry.link();
+        FuseAtoms.registry.link();
+        DiffMeshAtoms.registry.link();
+        DiffPlaneAtoms.registry.link();
+        ScopeAtoms.registry.link();
+        MachineAtoms.registry.link();
+        PortAtoms.registry.link();
+        ItemAtoms.registry.link();
+        RootAtoms.registry.link();
+        ObserveAtoms.registry.link();
+        ArrayBuildAtoms.registry.link();
 
         // Pass 3, finish. It runs only after every registry has been linked.
         StringAtoms.registry.finish();
@@ -1360,6 +1402,27 @@ public class CommonAtoms extends EnumRegistryBase {
         StructFieldAtoms.registry.finish();
 
         WriteFieldAtoms.registry.finish();
+        BlockAtoms.registry.finish();
+        BlockBranchAtoms.registry.finish();
+        CloneCaseAtoms.registry.finish();
+        CaptureAtoms.registry.finish();
+        MutateAtoms.registry.finish();
+        FoldFlatAtoms.registry.finish();
+        CopyRefAtoms.registry.finish();
+        TranslateAtoms.registry.finish();
+        BranchReverseAtoms.registry.finish();
+        FoldAtoms.registry.finish();
+        ErroredAtoms.registry.finish();
+        FuseAtoms.registry.finish();
+        DiffMeshAtoms.registry.finish();
+        DiffPlaneAtoms.registry.finish();
+        ScopeAtoms.registry.finish();
+        MachineAtoms.registry.finish();
+        PortAtoms.registry.finish();
+        ItemAtoms.registry.finish();
+        RootAtoms.registry.finish();
+        ObserveAtoms.registry.finish();
+        ArrayBuildAtoms.registry.finish();
 
     }
 }

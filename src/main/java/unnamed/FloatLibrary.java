@@ -408,6 +408,8 @@ public class FloatLibrary extends EnumRegistryBase {
         zpH.INSTANCE.prepare();
         e.INSTANCE.prepare();
         Ul.INSTANCE.prepare();
+        ZKm.INSTANCE.prepare();
+        v1V.INSTANCE.prepare();
 
         // Second pass: link. By this point every instance listed in the prepare pass has been
         // prepared.
@@ -575,6 +577,8 @@ public class FloatLibrary extends EnumRegistryBase {
         zpH.INSTANCE.link();
         e.INSTANCE.link();
         Ul.INSTANCE.link();
+        ZKm.INSTANCE.link();
+        v1V.INSTANCE.link();
 
         // Third pass: finish. By this point every instance listed in the link pass has been
         // linked.
@@ -742,5 +746,7 @@ public class FloatLibrary extends EnumRegistryBase {
         zpH.INSTANCE.finish();
         e.INSTANCE.finish();
         Ul.INSTANCE.finish();
+        ZKm.INSTANCE.finish();
+        v1V.INSTANCE.finish();
     }
 }

@@ -210,6 +210,9 @@ public class WidgetTheme extends EnumRegistryBase {
       ThemeModule70.INSTANCE.create();
       ThemeModule71.INSTANCE.create();
       ThemeModule72.INSTANCE.create();
+      ThemeModule73.INSTANCE.create();
+      ThemeModule74.INSTANCE.create();
+      ThemeModule75.INSTANCE.create();
       // Pass two starts only after the last create() above. Moving a link() earlier would run it
       // before later modules are created.
       ThemeModule01.INSTANCE.link();
@@ -284,6 +287,9 @@ public class WidgetTheme extends EnumRegistryBase {
       ThemeModule70.INSTANCE.link();
       ThemeModule71.INSTANCE.link();
       ThemeModule72.INSTANCE.link();
+      ThemeModule73.INSTANCE.link();
+      ThemeModule74.INSTANCE.link();
+      ThemeModule75.INSTANCE.link();
       // Pass three: finish() runs only once every module has linked.
       ThemeModule01.INSTANCE.finish();
       ThemeModule02.INSTANCE.finish();
@@ -357,6 +363,9 @@ public class WidgetTheme extends EnumRegistryBase {
       ThemeModule70.INSTANCE.finish();
       ThemeModule71.INSTANCE.finish();
       ThemeModule72.INSTANCE.finish();
+      ThemeModule73.INSTANCE.finish();
+      ThemeModule74.INSTANCE.finish();
+      ThemeModule75.INSTANCE.finish();
 
     }
 }

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class OKU {
+   public static final unnamed.CoreEnum EqI = new unnamed.CoreEnum();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class ysB {
+   public static final unnamed.CoreEnum hJk = new unnamed.CoreEnum();
+}

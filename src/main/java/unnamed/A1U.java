@@ -1,0 +1,5 @@
+package unnamed;
+
+class A1U {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AFR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AJO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

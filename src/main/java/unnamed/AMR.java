@@ -1,0 +1,5 @@
+package unnamed;
+
+class AMR {
+   static final CoreEnum Xym = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AMg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

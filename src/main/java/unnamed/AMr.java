@@ -1,0 +1,5 @@
+package unnamed;
+
+class AMr {
+   static final CoreEnum ZoF = new CoreEnum();
+}

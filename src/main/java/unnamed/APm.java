@@ -1,0 +1,5 @@
+package unnamed;
+
+class APm {
+   static final CoreEnum ZoF = new CoreEnum();
+}

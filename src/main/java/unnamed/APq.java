@@ -1,0 +1,5 @@
+package unnamed;
+
+class APq {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ARw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

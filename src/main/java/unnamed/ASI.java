@@ -1,0 +1,5 @@
+package unnamed;
+
+class ASI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

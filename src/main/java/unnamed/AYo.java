@@ -1,0 +1,5 @@
+package unnamed;
+
+class AYo {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AYr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

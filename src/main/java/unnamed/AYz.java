@@ -1,0 +1,5 @@
+package unnamed;
+
+class AYz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AbortWorkerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AcceptCaseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Acp {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ad1 {
+   static final CoreEnum FrY = new CoreEnum();
+}

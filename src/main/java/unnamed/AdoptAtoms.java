@@ -1,0 +1,5 @@
+package unnamed;
+
+class AdoptAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

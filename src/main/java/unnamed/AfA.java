@@ -1,0 +1,5 @@
+package unnamed;
+
+class AfA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ai {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AimAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

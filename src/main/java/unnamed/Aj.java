@@ -1,0 +1,5 @@
+package unnamed;
+
+class Aj {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AnE {
+   static final CoreEnum ZoF = new CoreEnum();
+}

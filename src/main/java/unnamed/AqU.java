@@ -1,0 +1,5 @@
+package unnamed;
+
+class AqU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ArgAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ArrayBuildAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ArrayCreationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AssertAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

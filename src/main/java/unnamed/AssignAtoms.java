@@ -1,0 +1,5 @@
+package unnamed;
+
+class AssignAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

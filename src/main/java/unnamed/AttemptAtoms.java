@@ -1,0 +1,5 @@
+package unnamed;
+
+class AttemptAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

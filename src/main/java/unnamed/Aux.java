@@ -1,0 +1,5 @@
+package unnamed;
+
+class Aux {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

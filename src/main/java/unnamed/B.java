@@ -1,0 +1,5 @@
+package unnamed;
+
+class B {
+   static final CoreEnum ZoF = new CoreEnum();
+}

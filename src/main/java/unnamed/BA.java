@@ -1,0 +1,5 @@
+package unnamed;
+
+class BA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

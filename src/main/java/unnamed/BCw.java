@@ -1,0 +1,5 @@
+package unnamed;
+
+class BCw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BEX {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BKR {
+   static final CoreEnum hJk = new CoreEnum();
+}

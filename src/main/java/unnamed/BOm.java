@@ -1,0 +1,5 @@
+package unnamed;
+
+class BOm {
+   static final CoreEnum qiV = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BPT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BQI {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BSK {
+   static final CoreEnum ZoF = new CoreEnum();
+}

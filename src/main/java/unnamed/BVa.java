@@ -1,0 +1,5 @@
+package unnamed;
+
+class BVa {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

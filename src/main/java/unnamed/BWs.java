@@ -1,0 +1,5 @@
+package unnamed;
+
+class BWs {
+   static final CoreEnum ZoF = new CoreEnum();
+}

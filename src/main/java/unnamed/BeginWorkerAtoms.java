@@ -1,0 +1,5 @@
+package unnamed;
+
+class BeginWorkerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bgn {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

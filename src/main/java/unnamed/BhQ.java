@@ -1,0 +1,5 @@
+package unnamed;
+
+class BhQ {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bhv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BindAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

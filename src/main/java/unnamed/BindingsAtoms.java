@@ -1,0 +1,5 @@
+package unnamed;
+
+class BindingsAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

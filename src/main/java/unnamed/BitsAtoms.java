@@ -1,0 +1,5 @@
+package unnamed;
+
+class BitsAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

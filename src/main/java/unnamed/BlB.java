@@ -1,0 +1,5 @@
+package unnamed;
+
+class BlB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BlockAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

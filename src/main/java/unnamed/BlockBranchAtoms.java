@@ -1,0 +1,5 @@
+package unnamed;
+
+class BlockBranchAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

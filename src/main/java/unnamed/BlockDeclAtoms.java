@@ -1,0 +1,5 @@
+package unnamed;
+
+class BlockDeclAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BmQ {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

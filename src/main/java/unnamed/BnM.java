@@ -1,0 +1,5 @@
+package unnamed;
+
+class BnM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

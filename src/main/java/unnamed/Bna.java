@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bna {
+   static final CoreEnum EqI = new CoreEnum();
+}

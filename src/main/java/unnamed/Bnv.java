@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bnv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BranchReverseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

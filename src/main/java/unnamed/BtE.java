@@ -1,0 +1,5 @@
+package unnamed;
+
+class BtE {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BuilderCallAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BxU {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

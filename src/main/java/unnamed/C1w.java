@@ -1,0 +1,5 @@
+package unnamed;
+
+class C1w {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

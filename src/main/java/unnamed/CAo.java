@@ -1,0 +1,5 @@
+package unnamed;
+
+class CAo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CDL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CKw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CNC {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

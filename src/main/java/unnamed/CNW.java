@@ -1,0 +1,5 @@
+package unnamed;
+
+class CNW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CTx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

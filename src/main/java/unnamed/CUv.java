@@ -1,0 +1,5 @@
+package unnamed;
+
+class CUv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CVF {
+   static final CoreEnum ZoF = new CoreEnum();
+}

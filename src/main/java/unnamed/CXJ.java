@@ -1,0 +1,5 @@
+package unnamed;
+
+class CXJ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CallerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

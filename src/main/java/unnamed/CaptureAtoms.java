@@ -1,0 +1,5 @@
+package unnamed;
+
+class CaptureAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

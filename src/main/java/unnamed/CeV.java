@@ -1,0 +1,5 @@
+package unnamed;
+
+class CeV {
+   static final CoreEnum hJk = new CoreEnum();
+}

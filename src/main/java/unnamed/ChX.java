@@ -1,0 +1,5 @@
+package unnamed;
+
+class ChX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

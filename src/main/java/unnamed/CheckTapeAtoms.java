@@ -1,0 +1,5 @@
+package unnamed;
+
+class CheckTapeAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

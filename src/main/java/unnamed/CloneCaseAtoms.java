@@ -1,0 +1,5 @@
+package unnamed;
+
+class CloneCaseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Co {
+   static final CoreEnum hJk = new CoreEnum();
+}

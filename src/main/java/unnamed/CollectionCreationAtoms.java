@@ -1,0 +1,5 @@
+package unnamed;
+
+class CollectionCreationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CommitWorkerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

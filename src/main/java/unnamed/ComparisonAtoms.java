@@ -1,0 +1,5 @@
+package unnamed;
+
+class ComparisonAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

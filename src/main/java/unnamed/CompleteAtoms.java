@@ -1,0 +1,5 @@
+package unnamed;
+
+class CompleteAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CompletedAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

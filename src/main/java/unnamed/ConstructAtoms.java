@@ -1,0 +1,5 @@
+package unnamed;
+
+class ConstructAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

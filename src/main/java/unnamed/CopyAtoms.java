@@ -1,0 +1,5 @@
+package unnamed;
+
+class CopyAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CopyRefAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CountedAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

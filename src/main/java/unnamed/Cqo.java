@@ -1,0 +1,5 @@
+package unnamed;
+
+class Cqo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CreationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Crm {
+   static final CoreEnum Xym = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CyQ {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CyX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class D1H {
+   static final CoreEnum ZoF = new CoreEnum();
+}

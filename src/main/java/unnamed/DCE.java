@@ -1,0 +1,5 @@
+package unnamed;
+
+class DCE {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DEK {
+   static final CoreEnum RFL = new CoreEnum();
+}

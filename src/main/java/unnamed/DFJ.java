@@ -1,0 +1,5 @@
+package unnamed;
+
+class DFJ {
+   static final CoreEnum vjv = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DFU {
+   static final CoreEnum J2T = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DGF {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DGs {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

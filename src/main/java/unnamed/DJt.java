@@ -1,0 +1,5 @@
+package unnamed;
+
+class DJt {
+   static final CoreEnum ZoF = new CoreEnum();
+}

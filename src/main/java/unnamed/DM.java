@@ -1,0 +1,5 @@
+package unnamed;
+
+class DM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DMU {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DPf {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DSd {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DUL {
+   static final CoreEnum hJk = new CoreEnum();
+}

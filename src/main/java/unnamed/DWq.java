@@ -1,0 +1,5 @@
+package unnamed;
+
+class DWq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

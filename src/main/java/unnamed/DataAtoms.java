@@ -1,0 +1,5 @@
+package unnamed;
+
+class DataAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DatabaseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

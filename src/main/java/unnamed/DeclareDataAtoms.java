@@ -1,0 +1,5 @@
+package unnamed;
+
+class DeclareDataAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

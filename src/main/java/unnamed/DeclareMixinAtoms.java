@@ -1,0 +1,5 @@
+package unnamed;
+
+class DeclareMixinAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

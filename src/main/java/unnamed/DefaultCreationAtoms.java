@@ -1,0 +1,5 @@
+package unnamed;
+
+class DefaultCreationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DefineAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

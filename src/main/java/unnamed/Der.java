@@ -1,0 +1,5 @@
+package unnamed;
+
+class Der {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DgP {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

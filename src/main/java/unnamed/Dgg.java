@@ -1,0 +1,5 @@
+package unnamed;
+
+class Dgg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

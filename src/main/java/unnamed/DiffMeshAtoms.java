@@ -1,0 +1,5 @@
+package unnamed;
+
+class DiffMeshAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

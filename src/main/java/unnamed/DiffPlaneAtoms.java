@@ -1,0 +1,5 @@
+package unnamed;
+
+class DiffPlaneAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DirectedAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

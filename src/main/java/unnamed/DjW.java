@@ -1,0 +1,5 @@
+package unnamed;
+
+class DjW {
+   static final CoreEnum hJk = new CoreEnum();
+}

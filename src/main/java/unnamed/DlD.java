@@ -1,0 +1,5 @@
+package unnamed;
+
+class DlD {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

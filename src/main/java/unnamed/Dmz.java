@@ -1,0 +1,5 @@
+package unnamed;
+
+class Dmz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

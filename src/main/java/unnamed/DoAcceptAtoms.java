@@ -1,0 +1,5 @@
+package unnamed;
+
+class DoAcceptAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

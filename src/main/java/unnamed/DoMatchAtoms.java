@@ -1,0 +1,5 @@
+package unnamed;
+
+class DoMatchAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DoRejectAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

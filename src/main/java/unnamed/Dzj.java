@@ -1,0 +1,5 @@
+package unnamed;
+
+class Dzj {
+   static final CoreEnum ZoF = new CoreEnum();
+}

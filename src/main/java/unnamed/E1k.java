@@ -1,0 +1,5 @@
+package unnamed;
+
+class E1k {
+   static final CoreEnum FrY = new CoreEnum();
+}

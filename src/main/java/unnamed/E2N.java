@@ -1,0 +1,5 @@
+package unnamed;
+
+class E2N {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EDt {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ELu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EMa {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

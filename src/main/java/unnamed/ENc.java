@@ -1,0 +1,5 @@
+package unnamed;
+
+class ENc {
+   static final CoreEnum ZoF = new CoreEnum();
+}

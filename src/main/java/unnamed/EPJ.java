@@ -1,0 +1,5 @@
+package unnamed;
+
+class EPJ {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

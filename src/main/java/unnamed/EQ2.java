@@ -1,0 +1,5 @@
+package unnamed;
+
+class EQ2 {
+   static final CoreEnum RFL = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ETX {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

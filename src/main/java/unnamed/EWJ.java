@@ -1,0 +1,5 @@
+package unnamed;
+
+class EWJ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

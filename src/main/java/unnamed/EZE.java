@@ -1,0 +1,5 @@
+package unnamed;
+
+class EZE {
+   static final CoreEnum ZoF = new CoreEnum();
+}

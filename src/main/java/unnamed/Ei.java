@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ei {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ej {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ElementModificationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

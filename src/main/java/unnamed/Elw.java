@@ -1,0 +1,5 @@
+package unnamed;
+
+class Elw {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

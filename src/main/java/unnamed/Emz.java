@@ -1,0 +1,5 @@
+package unnamed;
+
+class Emz {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EnI {
+   static final CoreEnum hTz = new CoreEnum();
+}

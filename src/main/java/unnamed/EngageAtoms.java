@@ -1,0 +1,5 @@
+package unnamed;
+
+class EngageAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

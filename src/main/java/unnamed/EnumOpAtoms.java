@@ -1,0 +1,5 @@
+package unnamed;
+
+class EnumOpAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EoU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Epi {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EqualityListAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

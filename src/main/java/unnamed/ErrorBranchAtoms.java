@@ -1,0 +1,5 @@
+package unnamed;
+
+class ErrorBranchAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

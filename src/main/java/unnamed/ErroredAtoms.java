@@ -1,0 +1,5 @@
+package unnamed;
+
+class ErroredAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EuH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

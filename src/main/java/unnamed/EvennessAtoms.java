@@ -1,0 +1,5 @@
+package unnamed;
+
+class EvennessAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EvennessTestAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

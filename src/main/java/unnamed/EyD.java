@@ -1,0 +1,5 @@
+package unnamed;
+
+class EyD {
+   static final CoreEnum Xym = new CoreEnum();
+}

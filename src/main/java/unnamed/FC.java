@@ -1,0 +1,5 @@
+package unnamed;
+
+class FC {
+   static final CoreEnum ERe = new CoreEnum();
+}

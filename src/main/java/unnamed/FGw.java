@@ -1,0 +1,5 @@
+package unnamed;
+
+class FGw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FJk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FJo {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

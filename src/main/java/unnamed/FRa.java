@@ -1,0 +1,5 @@
+package unnamed;
+
+class FRa {
+   static final CoreEnum FrY = new CoreEnum();
+}

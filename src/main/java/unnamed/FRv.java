@@ -1,0 +1,5 @@
+package unnamed;
+
+class FRv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

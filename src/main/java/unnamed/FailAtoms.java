@@ -1,0 +1,5 @@
+package unnamed;
+
+class FailAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

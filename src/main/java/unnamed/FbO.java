@@ -1,0 +1,5 @@
+package unnamed;
+
+class FbO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FcE {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FieldModificationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

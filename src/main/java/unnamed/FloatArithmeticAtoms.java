@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatArithmeticAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

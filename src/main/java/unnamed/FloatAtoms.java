@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

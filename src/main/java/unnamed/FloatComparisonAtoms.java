@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatComparisonAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

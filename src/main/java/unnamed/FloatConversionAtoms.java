@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatConversionAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

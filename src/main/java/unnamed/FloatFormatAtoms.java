@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatFormatAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

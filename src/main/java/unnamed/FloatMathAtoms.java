@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatMathAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

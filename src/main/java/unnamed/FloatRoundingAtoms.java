@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatRoundingAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

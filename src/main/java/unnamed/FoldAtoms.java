@@ -1,0 +1,5 @@
+package unnamed;
+
+class FoldAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

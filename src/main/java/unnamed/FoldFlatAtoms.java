@@ -1,0 +1,5 @@
+package unnamed;
+
+class FoldFlatAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

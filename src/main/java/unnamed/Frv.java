@@ -1,0 +1,5 @@
+package unnamed;
+
+class Frv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FuseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class G2C {
+   static final CoreEnum hJk = new CoreEnum();
+}

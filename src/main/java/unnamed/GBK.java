@@ -1,0 +1,5 @@
+package unnamed;
+
+class GBK {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GEH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GIN {
+   static final CoreEnum ZoF = new CoreEnum();
+}

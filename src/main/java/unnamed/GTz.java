@@ -1,0 +1,5 @@
+package unnamed;
+
+class GTz {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GUx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GcR {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

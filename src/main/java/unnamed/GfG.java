@@ -1,0 +1,5 @@
+package unnamed;
+
+class GfG {
+   static final CoreEnum ZoF = new CoreEnum();
+}

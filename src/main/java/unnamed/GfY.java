@@ -1,0 +1,5 @@
+package unnamed;
+
+class GfY {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Gik {
+   static final CoreEnum ZoF = new CoreEnum();
+}

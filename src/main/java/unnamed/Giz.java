@@ -1,0 +1,5 @@
+package unnamed;
+
+class Giz {
+   static final CoreEnum YaV = new CoreEnum();
+}

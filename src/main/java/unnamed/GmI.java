@@ -1,0 +1,5 @@
+package unnamed;
+
+class GmI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Goy {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GqY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

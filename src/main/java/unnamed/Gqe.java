@@ -1,0 +1,5 @@
+package unnamed;
+
+class Gqe {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Gtn {
+   static final CoreEnum ZoF = new CoreEnum();
+}

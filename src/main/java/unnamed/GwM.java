@@ -1,0 +1,5 @@
+package unnamed;
+
+class GwM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GwN {
+   static final CoreEnum ZoF = new CoreEnum();
+}

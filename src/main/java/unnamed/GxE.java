@@ -1,0 +1,5 @@
+package unnamed;
+
+class GxE {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class H3Y {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HEo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

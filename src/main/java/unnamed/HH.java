@@ -1,0 +1,5 @@
+package unnamed;
+
+class HH {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

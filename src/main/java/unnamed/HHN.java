@@ -1,0 +1,5 @@
+package unnamed;
+
+class HHN {
+   static final CoreEnum ZoF = new CoreEnum();
+}

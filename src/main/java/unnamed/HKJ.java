@@ -1,0 +1,5 @@
+package unnamed;
+
+class HKJ {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HNJ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HTg {
+   static final CoreEnum FrY = new CoreEnum();
+}

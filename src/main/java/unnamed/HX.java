@@ -1,0 +1,5 @@
+package unnamed;
+
+class HX {
+   static final CoreEnum hJk = new CoreEnum();
+}

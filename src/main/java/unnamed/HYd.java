@@ -1,0 +1,5 @@
+package unnamed;
+
+class HYd {
+   static final CoreEnum ZoF = new CoreEnum();
+}

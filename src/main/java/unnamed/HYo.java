@@ -1,0 +1,5 @@
+package unnamed;
+
+class HYo {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HandlerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

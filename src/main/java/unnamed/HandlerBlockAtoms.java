@@ -1,0 +1,5 @@
+package unnamed;
+
+class HandlerBlockAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

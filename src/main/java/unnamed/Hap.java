@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hap {
+   static final CoreEnum ZoF = new CoreEnum();
+}

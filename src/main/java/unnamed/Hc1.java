@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hc1 {
+   static final CoreEnum EqI = new CoreEnum();
+}

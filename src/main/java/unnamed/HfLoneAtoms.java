@@ -1,0 +1,5 @@
+package unnamed;
+
+class HfLoneAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

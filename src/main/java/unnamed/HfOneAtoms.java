@@ -1,0 +1,5 @@
+package unnamed;
+
+class HfOneAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

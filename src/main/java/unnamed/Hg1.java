@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hg1 {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

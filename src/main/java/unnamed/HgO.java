@@ -1,0 +1,5 @@
+package unnamed;
+
+class HgO {
+   static final CoreEnum shK = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HgW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hl {
+   static final CoreEnum hJk = new CoreEnum();
+}

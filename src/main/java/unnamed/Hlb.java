@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hlb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HnV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

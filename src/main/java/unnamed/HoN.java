@@ -1,0 +1,5 @@
+package unnamed;
+
+class HoN {
+   static final CoreEnum hJk = new CoreEnum();
+}

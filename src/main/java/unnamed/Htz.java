@@ -1,0 +1,5 @@
+package unnamed;
+
+class Htz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hui {
+   static final CoreEnum ZoF = new CoreEnum();
+}

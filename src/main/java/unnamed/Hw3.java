@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hw3 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

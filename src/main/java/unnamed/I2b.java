@@ -1,0 +1,5 @@
+package unnamed;
+
+class I2b {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

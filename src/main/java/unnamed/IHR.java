@@ -1,0 +1,5 @@
+package unnamed;
+
+class IHR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

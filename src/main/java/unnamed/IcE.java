@@ -1,0 +1,5 @@
+package unnamed;
+
+class IcE {
+   static final CoreEnum ZoF = new CoreEnum();
+}

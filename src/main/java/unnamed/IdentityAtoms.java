@@ -1,0 +1,5 @@
+package unnamed;
+
+class IdentityAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

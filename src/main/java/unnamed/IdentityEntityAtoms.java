@@ -1,0 +1,5 @@
+package unnamed;
+
+class IdentityEntityAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

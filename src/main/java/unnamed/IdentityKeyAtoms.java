@@ -1,0 +1,5 @@
+package unnamed;
+
+class IdentityKeyAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

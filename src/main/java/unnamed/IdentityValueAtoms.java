@@ -1,0 +1,5 @@
+package unnamed;
+
+class IdentityValueAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

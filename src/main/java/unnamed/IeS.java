@@ -1,0 +1,5 @@
+package unnamed;
+
+class IeS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

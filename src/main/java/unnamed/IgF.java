@@ -1,0 +1,5 @@
+package unnamed;
+
+class IgF {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

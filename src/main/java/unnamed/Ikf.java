@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ikf {
+   static final CoreEnum FrY = new CoreEnum();
+}

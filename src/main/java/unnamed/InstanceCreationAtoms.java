@@ -1,0 +1,5 @@
+package unnamed;
+
+class InstanceCreationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerArithmeticAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerBitwiseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

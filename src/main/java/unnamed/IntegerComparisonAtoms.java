@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerComparisonAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerConversionAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

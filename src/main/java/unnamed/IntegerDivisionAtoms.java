@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerDivisionAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

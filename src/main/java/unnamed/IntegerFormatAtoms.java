@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerFormatAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerHashAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

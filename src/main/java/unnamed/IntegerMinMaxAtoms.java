@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerMinMaxAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

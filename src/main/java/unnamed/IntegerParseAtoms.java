@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerParseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerRangeAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

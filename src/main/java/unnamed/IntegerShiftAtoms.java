@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerShiftAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

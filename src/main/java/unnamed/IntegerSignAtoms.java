@@ -1,0 +1,5 @@
+package unnamed;
+
+class IntegerSignAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

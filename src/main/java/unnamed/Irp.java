@@ -1,0 +1,5 @@
+package unnamed;
+
+class Irp {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IsAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

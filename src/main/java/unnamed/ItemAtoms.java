@@ -1,0 +1,5 @@
+package unnamed;
+
+class ItemAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

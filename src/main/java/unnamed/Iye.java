@@ -1,0 +1,5 @@
+package unnamed;
+
+class Iye {
+   static final CoreEnum ZoF = new CoreEnum();
+}

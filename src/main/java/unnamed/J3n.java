@@ -1,0 +1,5 @@
+package unnamed;
+
+class J3n {
+   static final CoreEnum ZoF = new CoreEnum();
+}

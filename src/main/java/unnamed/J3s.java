@@ -1,0 +1,5 @@
+package unnamed;
+
+class J3s {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

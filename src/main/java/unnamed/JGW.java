@@ -1,0 +1,5 @@
+package unnamed;
+
+class JGW {
+   static final CoreEnum hJk = new CoreEnum();
+}

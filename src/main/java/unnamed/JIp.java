@@ -1,0 +1,5 @@
+package unnamed;
+
+class JIp {
+   static final CoreEnum FrY = new CoreEnum();
+}

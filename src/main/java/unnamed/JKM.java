@@ -1,0 +1,5 @@
+package unnamed;
+
+class JKM {
+   static final CoreEnum hJk = new CoreEnum();
+}

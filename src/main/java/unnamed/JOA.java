@@ -1,0 +1,5 @@
+package unnamed;
+
+class JOA {
+   static final CoreEnum EqI = new CoreEnum();
+}

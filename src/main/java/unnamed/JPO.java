@@ -1,0 +1,5 @@
+package unnamed;
+
+class JPO {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JRz {
+   static final CoreEnum RFL = new CoreEnum();
+}

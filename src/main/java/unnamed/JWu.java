@@ -1,0 +1,5 @@
+package unnamed;
+
+class JWu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

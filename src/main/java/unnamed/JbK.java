@@ -1,0 +1,5 @@
+package unnamed;
+
+class JbK {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JjU {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JnB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

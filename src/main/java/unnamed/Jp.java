@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jp {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

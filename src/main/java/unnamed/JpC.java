@@ -1,0 +1,5 @@
+package unnamed;
+
+class JpC {
+   static final CoreEnum hJk = new CoreEnum();
+}

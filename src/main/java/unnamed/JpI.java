@@ -1,0 +1,5 @@
+package unnamed;
+
+class JpI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

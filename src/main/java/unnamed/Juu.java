@@ -1,0 +1,5 @@
+package unnamed;
+
+class Juu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JvK {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JvT {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

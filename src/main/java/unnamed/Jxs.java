@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jxs {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jym {
+   static final CoreEnum ZoF = new CoreEnum();
+}

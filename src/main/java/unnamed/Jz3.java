@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jz3 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

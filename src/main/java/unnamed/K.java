@@ -1,0 +1,5 @@
+package unnamed;
+
+class K {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class K1R {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class K2j {
+   static final CoreEnum ZoF = new CoreEnum();
+}

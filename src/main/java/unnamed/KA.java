@@ -1,0 +1,5 @@
+package unnamed;
+
+class KA {
+   static final CoreEnum hJk = new CoreEnum();
+}

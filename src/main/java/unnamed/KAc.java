@@ -1,0 +1,5 @@
+package unnamed;
+
+class KAc {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KFT {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KIv {
+   static final CoreEnum RFL = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KMp {
+   static final CoreEnum shK = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KNK {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KQQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KRd {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KTu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

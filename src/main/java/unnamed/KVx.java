@@ -1,0 +1,5 @@
+package unnamed;
+
+class KVx {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

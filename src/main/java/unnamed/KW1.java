@@ -1,0 +1,5 @@
+package unnamed;
+
+class KW1 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KWX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KaM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KbB {
+   static final CoreEnum EqI = new CoreEnum();
+}

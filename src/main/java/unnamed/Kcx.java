@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kcx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

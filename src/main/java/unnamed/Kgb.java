@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kgb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Krh {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

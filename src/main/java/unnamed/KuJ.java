@@ -1,0 +1,5 @@
+package unnamed;
+
+class KuJ {
+   static final CoreEnum hJk = new CoreEnum();
+}

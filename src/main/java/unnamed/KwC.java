@@ -1,0 +1,5 @@
+package unnamed;
+
+class KwC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LCo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

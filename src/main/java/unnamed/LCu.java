@@ -1,0 +1,5 @@
+package unnamed;
+
+class LCu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LDr {
+   static final CoreEnum FrY = new CoreEnum();
+}

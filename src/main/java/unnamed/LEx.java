@@ -1,0 +1,5 @@
+package unnamed;
+
+class LEx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LJd {
+   static final CoreEnum ZoF = new CoreEnum();
+}

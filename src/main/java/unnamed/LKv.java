@@ -1,0 +1,5 @@
+package unnamed;
+
+class LKv {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LRo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LSv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LVM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

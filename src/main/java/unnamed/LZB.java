@@ -1,0 +1,5 @@
+package unnamed;
+
+class LZB {
+   static final CoreEnum EqI = new CoreEnum();
+}

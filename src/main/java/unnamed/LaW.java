@@ -1,0 +1,5 @@
+package unnamed;
+
+class LaW {
+   static final CoreEnum hJk = new CoreEnum();
+}

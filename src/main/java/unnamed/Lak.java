@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lak {
+   static final CoreEnum FrY = new CoreEnum();
+}

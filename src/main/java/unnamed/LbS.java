@@ -1,0 +1,5 @@
+package unnamed;
+
+class LbS {
+   static final CoreEnum hJk = new CoreEnum();
+}

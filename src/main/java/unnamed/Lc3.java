@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lc3 {
+   static final CoreEnum qFZ = new CoreEnum();
+}

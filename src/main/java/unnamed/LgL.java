@@ -1,0 +1,5 @@
+package unnamed;
+
+class LgL {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

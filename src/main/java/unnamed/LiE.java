@@ -1,0 +1,5 @@
+package unnamed;
+
+class LiE {
+   static final CoreEnum ZoF = new CoreEnum();
+}

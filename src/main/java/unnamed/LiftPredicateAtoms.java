@@ -1,0 +1,5 @@
+package unnamed;
+
+class LiftPredicateAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lkb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

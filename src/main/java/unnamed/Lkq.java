@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lkq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

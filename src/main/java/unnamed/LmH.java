@@ -1,0 +1,5 @@
+package unnamed;
+
+class LmH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

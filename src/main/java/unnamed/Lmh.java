@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lmh {
+   static final CoreEnum hJk = new CoreEnum();
+}

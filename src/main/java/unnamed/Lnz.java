@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lnz {
+   static final CoreEnum shK = new CoreEnum();
+}

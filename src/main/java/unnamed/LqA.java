@@ -1,0 +1,5 @@
+package unnamed;
+
+class LqA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

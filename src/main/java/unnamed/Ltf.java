@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ltf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

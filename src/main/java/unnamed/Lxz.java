@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lxz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ly1 {
+   static final CoreEnum vjv = new CoreEnum();
+}

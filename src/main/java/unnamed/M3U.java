@@ -1,0 +1,5 @@
+package unnamed;
+
+class M3U {
+   static final CoreEnum ZoF = new CoreEnum();
+}

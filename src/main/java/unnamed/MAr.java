@@ -1,0 +1,5 @@
+package unnamed;
+
+class MAr {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MBa {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MCM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

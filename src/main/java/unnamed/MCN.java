@@ -1,0 +1,5 @@
+package unnamed;
+
+class MCN {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MJ {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MKJ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MLz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

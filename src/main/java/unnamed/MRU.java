@@ -1,0 +1,5 @@
+package unnamed;
+
+class MRU {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MSK {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MV3 {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MVK {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MachineAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

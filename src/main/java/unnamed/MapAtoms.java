@@ -1,0 +1,5 @@
+package unnamed;
+
+class MapAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MatchBlockAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

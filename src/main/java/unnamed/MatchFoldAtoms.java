@@ -1,0 +1,5 @@
+package unnamed;
+
+class MatchFoldAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MatchPatternAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MetaAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MetaMacroRefAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

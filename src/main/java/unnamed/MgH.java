@@ -1,0 +1,5 @@
+package unnamed;
+
+class MgH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

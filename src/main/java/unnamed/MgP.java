@@ -1,0 +1,5 @@
+package unnamed;
+
+class MgP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

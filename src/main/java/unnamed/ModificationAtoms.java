@@ -1,0 +1,5 @@
+package unnamed;
+
+class ModificationAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MoveAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

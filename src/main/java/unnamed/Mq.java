@@ -1,0 +1,5 @@
+package unnamed;
+
+class Mq {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MqZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

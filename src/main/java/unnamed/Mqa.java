@@ -1,0 +1,5 @@
+package unnamed;
+
+class Mqa {
+   static final CoreEnum ZoF = new CoreEnum();
+}

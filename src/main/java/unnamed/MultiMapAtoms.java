@@ -1,0 +1,5 @@
+package unnamed;
+
+class MultiMapAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MutateAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class N1G {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class N3P {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NAc {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NAg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NFV {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NJ2 {
+   static final CoreEnum hJk = new CoreEnum();
+}

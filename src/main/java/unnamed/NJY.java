@@ -1,0 +1,5 @@
+package unnamed;
+
+class NJY {
+   static final CoreEnum EqI = new CoreEnum();
+}

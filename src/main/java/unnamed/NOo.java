@@ -1,0 +1,5 @@
+package unnamed;
+
+class NOo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

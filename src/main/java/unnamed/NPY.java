@@ -1,0 +1,5 @@
+package unnamed;
+
+class NPY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

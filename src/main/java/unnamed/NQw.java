@@ -1,0 +1,5 @@
+package unnamed;
+
+class NQw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NYH {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ndx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NegApplyAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NjO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NlT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NmJ {
+   static final CoreEnum Xym = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Nmr {
+   static final CoreEnum FrY = new CoreEnum();
+}

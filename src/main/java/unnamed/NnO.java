@@ -1,0 +1,5 @@
+package unnamed;
+
+class NnO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

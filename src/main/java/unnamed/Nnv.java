@@ -1,0 +1,5 @@
+package unnamed;
+
+class Nnv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

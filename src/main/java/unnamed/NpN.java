@@ -1,0 +1,5 @@
+package unnamed;
+
+class NpN {
+   static final CoreEnum FrY = new CoreEnum();
+}

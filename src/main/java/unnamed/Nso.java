@@ -1,0 +1,5 @@
+package unnamed;
+
+class Nso {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NtD {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NumericStreamAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ny {
+   static final CoreEnum ZoF = new CoreEnum();
+}

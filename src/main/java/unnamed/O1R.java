@@ -1,0 +1,5 @@
+package unnamed;
+
+class O1R {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class O3 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

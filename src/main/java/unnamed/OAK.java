@@ -1,0 +1,5 @@
+package unnamed;
+
+class OAK {
+   static final CoreEnum hJk = new CoreEnum();
+}

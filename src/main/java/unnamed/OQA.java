@@ -1,0 +1,5 @@
+package unnamed;
+
+class OQA {
+   static final CoreEnum hTz = new CoreEnum();
+}

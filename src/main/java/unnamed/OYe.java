@@ -1,0 +1,5 @@
+package unnamed;
+
+class OYe {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ObserveAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Oho {
+   static final CoreEnum ZoF = new CoreEnum();
+}

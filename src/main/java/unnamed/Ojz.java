@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ojz {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Okp {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Oky {
+   static final CoreEnum ZoF = new CoreEnum();
+}

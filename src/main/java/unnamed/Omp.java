@@ -1,0 +1,5 @@
+package unnamed;
+
+class Omp {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Oo1 {
+   static final CoreEnum FrY = new CoreEnum();
+}

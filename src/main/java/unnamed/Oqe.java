@@ -1,0 +1,5 @@
+package unnamed;
+
+class Oqe {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class OrderingAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

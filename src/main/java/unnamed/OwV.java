@@ -1,0 +1,5 @@
+package unnamed;
+
+class OwV {
+   static final CoreEnum shK = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PAA {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PBM {
+   static final CoreEnum hJk = new CoreEnum();
+}

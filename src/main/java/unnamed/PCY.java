@@ -1,0 +1,5 @@
+package unnamed;
+
+class PCY {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PFG {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PKB {
+   static final CoreEnum shK = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PKx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PMx {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

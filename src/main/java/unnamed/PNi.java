@@ -1,0 +1,5 @@
+package unnamed;
+
+class PNi {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PPR {
+   static final CoreEnum qFZ = new CoreEnum();
+}

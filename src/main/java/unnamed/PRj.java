@@ -1,0 +1,5 @@
+package unnamed;
+
+class PRj {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PUs {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

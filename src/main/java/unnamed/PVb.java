@@ -1,0 +1,5 @@
+package unnamed;
+
+class PVb {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PVr {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PVx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PWB {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PXQ {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PaF {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

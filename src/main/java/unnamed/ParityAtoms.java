@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParityAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PathAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pc3 {
+   static final CoreEnum EqI = new CoreEnum();
+}

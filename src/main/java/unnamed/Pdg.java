@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pdg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PhK {
+   static final CoreEnum FrY = new CoreEnum();
+}

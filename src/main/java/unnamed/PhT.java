@@ -1,0 +1,5 @@
+package unnamed;
+
+class PhT {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pmz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

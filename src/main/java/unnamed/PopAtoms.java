@@ -1,0 +1,5 @@
+package unnamed;
+
+class PopAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

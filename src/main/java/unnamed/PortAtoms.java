@@ -1,0 +1,5 @@
+package unnamed;
+
+class PortAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PosApplyAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

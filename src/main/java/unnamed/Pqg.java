@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pqg {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pqj {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

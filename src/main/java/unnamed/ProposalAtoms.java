@@ -1,0 +1,5 @@
+package unnamed;
+
+class ProposalAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ProtectAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

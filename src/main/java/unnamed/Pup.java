@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pup {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PushAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

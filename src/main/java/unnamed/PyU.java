@@ -1,0 +1,5 @@
+package unnamed;
+
+class PyU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Q1L {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Q2L {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

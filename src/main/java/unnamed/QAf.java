@@ -1,0 +1,5 @@
+package unnamed;
+
+class QAf {
+   static final CoreEnum Xym = new CoreEnum();
+}

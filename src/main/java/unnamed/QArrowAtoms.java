@@ -1,0 +1,5 @@
+package unnamed;
+
+class QArrowAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QJ {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

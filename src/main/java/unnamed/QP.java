@@ -1,0 +1,5 @@
+package unnamed;
+
+class QP {
+   static final CoreEnum shK = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QTX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QUs {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QV2 {
+   static final CoreEnum FrY = new CoreEnum();
+}

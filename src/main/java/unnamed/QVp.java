@@ -1,0 +1,5 @@
+package unnamed;
+
+class QVp {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QZW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

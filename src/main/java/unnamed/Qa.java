@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qa {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QbA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

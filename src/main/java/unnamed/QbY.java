@@ -1,0 +1,5 @@
+package unnamed;
+
+class QbY {
+   static final CoreEnum hJk = new CoreEnum();
+}

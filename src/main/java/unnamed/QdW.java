@@ -1,0 +1,5 @@
+package unnamed;
+
+class QdW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QpD {
+   static final CoreEnum ZoF = new CoreEnum();
+}

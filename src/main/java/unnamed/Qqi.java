@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qqi {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qrc {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qsd {
+   static final CoreEnum FrY = new CoreEnum();
+}

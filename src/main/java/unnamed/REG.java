@@ -1,0 +1,5 @@
+package unnamed;
+
+class REG {
+   static final CoreEnum ZoF = new CoreEnum();
+}

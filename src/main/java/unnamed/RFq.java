@@ -1,0 +1,5 @@
+package unnamed;
+
+class RFq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

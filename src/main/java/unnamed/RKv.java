@@ -1,0 +1,5 @@
+package unnamed;
+
+class RKv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

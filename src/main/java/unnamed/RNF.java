@@ -1,0 +1,5 @@
+package unnamed;
+
+class RNF {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RNX {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

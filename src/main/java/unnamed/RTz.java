@@ -1,0 +1,5 @@
+package unnamed;
+
+class RTz {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RYY {
+   static final CoreEnum hJk = new CoreEnum();
+}

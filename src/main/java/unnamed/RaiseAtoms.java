@@ -1,0 +1,5 @@
+package unnamed;
+
+class RaiseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

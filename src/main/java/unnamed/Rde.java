@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rde {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RecoverAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RefOfAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

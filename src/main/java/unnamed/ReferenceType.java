@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReferenceType {
+   static final CoreEnum hJk = new CoreEnum();
+}

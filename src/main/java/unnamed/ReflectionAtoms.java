@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReflectionAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReflectionMemberAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

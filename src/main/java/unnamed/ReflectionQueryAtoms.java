@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReflectionQueryAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReflectionTypeAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RegexAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RegexTokenizerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

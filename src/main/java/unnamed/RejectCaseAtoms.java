@@ -1,0 +1,5 @@
+package unnamed;
+
+class RejectCaseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

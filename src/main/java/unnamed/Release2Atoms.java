@@ -1,0 +1,5 @@
+package unnamed;
+
+class Release2Atoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

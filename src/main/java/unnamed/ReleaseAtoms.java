@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReleaseAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

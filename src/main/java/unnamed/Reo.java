@@ -1,0 +1,5 @@
+package unnamed;
+
+class Reo {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReplyAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RestoreAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ReturnAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RgC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

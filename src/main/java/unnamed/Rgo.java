@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rgo {
+   static final CoreEnum hTz = new CoreEnum();
+}

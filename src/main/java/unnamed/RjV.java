@@ -1,0 +1,5 @@
+package unnamed;
+
+class RjV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rjv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rlb {
+   static final CoreEnum EqI = new CoreEnum();
+}

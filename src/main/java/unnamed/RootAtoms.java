@@ -1,0 +1,5 @@
+package unnamed;
+
+class RootAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RrV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rsj {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RtI {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RtL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RvD {
+   static final CoreEnum ZoF = new CoreEnum();
+}

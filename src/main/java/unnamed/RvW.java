@@ -1,0 +1,5 @@
+package unnamed;
+
+class RvW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rwe {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SAU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SAu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SCM {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SKe {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SL {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

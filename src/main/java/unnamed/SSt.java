@@ -1,0 +1,5 @@
+package unnamed;
+
+class SSt {
+   static final CoreEnum ZoF = new CoreEnum();
+}

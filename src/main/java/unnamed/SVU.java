@@ -1,0 +1,5 @@
+package unnamed;
+
+class SVU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

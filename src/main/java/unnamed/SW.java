@@ -1,0 +1,5 @@
+package unnamed;
+
+class SW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SXy {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SYl {
+   static final CoreEnum ZoF = new CoreEnum();
+}

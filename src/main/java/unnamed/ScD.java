@@ -1,0 +1,5 @@
+package unnamed;
+
+class ScD {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ScopeAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

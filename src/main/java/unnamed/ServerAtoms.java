@@ -1,0 +1,5 @@
+package unnamed;
+
+class ServerAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

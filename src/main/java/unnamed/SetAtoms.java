@@ -1,0 +1,5 @@
+package unnamed;
+
+class SetAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

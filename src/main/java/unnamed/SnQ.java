@@ -1,0 +1,5 @@
+package unnamed;
+
+class SnQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

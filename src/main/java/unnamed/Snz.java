@@ -1,0 +1,5 @@
+package unnamed;
+
+class Snz {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class So3 {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SoK {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SplatPartsAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Srx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

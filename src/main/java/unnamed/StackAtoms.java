@@ -1,0 +1,5 @@
+package unnamed;
+
+class StackAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

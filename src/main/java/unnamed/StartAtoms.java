@@ -1,0 +1,5 @@
+package unnamed;
+
+class StartAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class StatusAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

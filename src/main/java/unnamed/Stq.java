@@ -1,0 +1,5 @@
+package unnamed;
+
+class Stq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

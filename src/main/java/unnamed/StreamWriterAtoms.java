@@ -1,0 +1,5 @@
+package unnamed;
+
+class StreamWriterAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

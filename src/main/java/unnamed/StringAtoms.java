@@ -1,0 +1,5 @@
+package unnamed;
+
+class StringAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class StringSupportAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

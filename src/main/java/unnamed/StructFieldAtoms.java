@@ -1,0 +1,5 @@
+package unnamed;
+
+class StructFieldAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

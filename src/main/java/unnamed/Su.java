@@ -1,0 +1,5 @@
+package unnamed;
+
+class Su {
+   static final CoreEnum hJk = new CoreEnum();
+}

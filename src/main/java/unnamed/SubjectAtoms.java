@@ -1,0 +1,5 @@
+package unnamed;
+
+class SubjectAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

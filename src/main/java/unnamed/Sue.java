@@ -1,0 +1,5 @@
+package unnamed;
+
+class Sue {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Svq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

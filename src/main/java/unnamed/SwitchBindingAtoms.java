@@ -1,0 +1,5 @@
+package unnamed;
+
+class SwitchBindingAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SymbolAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

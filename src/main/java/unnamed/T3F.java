@@ -1,0 +1,5 @@
+package unnamed;
+
+class T3F {
+   static final CoreEnum ZoF = new CoreEnum();
+}

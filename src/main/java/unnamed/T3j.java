@@ -1,0 +1,5 @@
+package unnamed;
+
+class T3j {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TCr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TE1 {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

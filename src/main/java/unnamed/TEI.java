@@ -1,0 +1,5 @@
+package unnamed;
+
+class TEI {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TEf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

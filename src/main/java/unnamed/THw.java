@@ -1,0 +1,5 @@
+package unnamed;
+
+class THw {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TKm {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TNY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

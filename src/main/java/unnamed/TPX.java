@@ -1,0 +1,5 @@
+package unnamed;
+
+class TPX {
+   static final CoreEnum hJk = new CoreEnum();
+}

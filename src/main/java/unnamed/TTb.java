@@ -1,0 +1,5 @@
+package unnamed;
+
+class TTb {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TYj {
+   static final CoreEnum FrY = new CoreEnum();
+}

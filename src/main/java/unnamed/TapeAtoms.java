@@ -1,0 +1,5 @@
+package unnamed;
+
+class TapeAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

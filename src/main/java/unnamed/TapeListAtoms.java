@@ -1,0 +1,5 @@
+package unnamed;
+
+class TapeListAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TapeTailSegmentAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TcZ {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tdz {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Te {
+   static final CoreEnum hJk = new CoreEnum();
+}

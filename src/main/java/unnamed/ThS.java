@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule02 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

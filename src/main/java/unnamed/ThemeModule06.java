@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule06 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule07 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule15 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

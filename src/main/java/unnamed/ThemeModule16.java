@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule16 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule17 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

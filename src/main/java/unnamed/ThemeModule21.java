@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule21 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

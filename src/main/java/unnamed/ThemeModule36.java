@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule36 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule44 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule45 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule55 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

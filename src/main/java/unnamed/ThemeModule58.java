@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule58 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule60 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

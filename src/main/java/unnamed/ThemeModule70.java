@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule70 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

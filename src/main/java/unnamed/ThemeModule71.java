@@ -1,0 +1,5 @@
+package unnamed;
+
+class ThemeModule71 {
+   static final ThemeModule INSTANCE = new ThemeModule();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TqM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

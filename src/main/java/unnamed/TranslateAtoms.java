@@ -1,0 +1,5 @@
+package unnamed;
+
+class TranslateAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

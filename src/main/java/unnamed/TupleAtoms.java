@@ -1,0 +1,5 @@
+package unnamed;
+
+class TupleAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

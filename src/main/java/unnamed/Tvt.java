@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tvt {
+   static final CoreEnum ZoF = new CoreEnum();
+}

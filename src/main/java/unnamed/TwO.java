@@ -1,0 +1,5 @@
+package unnamed;
+
+class TwO {
+   static final CoreEnum RFL = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TypeBindAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

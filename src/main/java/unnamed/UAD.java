@@ -1,0 +1,5 @@
+package unnamed;
+
+class UAD {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UCH {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UFj {
+   static final CoreEnum hTz = new CoreEnum();
+}

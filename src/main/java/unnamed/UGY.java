@@ -1,0 +1,5 @@
+package unnamed;
+
+class UGY {
+   static final CoreEnum gEO = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UIv {
+   static final CoreEnum FrY = new CoreEnum();
+}

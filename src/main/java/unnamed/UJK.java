@@ -1,0 +1,5 @@
+package unnamed;
+
+class UJK {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UK {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ULF {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UM {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UVB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

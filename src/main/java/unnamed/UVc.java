@@ -1,0 +1,5 @@
+package unnamed;
+
+class UVc {
+   static final CoreEnum ZoF = new CoreEnum();
+}

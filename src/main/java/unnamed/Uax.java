@@ -1,0 +1,5 @@
+package unnamed;
+
+class Uax {
+   static final CoreEnum ZoF = new CoreEnum();
+}

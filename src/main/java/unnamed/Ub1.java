@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ub1 {
+   static final CoreEnum FrY = new CoreEnum();
+}

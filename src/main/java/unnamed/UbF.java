@@ -1,0 +1,5 @@
+package unnamed;
+
+class UbF {
+   static final CoreEnum RFL = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UbO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

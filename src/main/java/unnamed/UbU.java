@@ -1,0 +1,5 @@
+package unnamed;
+
+class UbU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ubv {
+   static final CoreEnum hJk = new CoreEnum();
+}

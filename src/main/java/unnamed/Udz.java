@@ -1,0 +1,5 @@
+package unnamed;
+
+class Udz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ukg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ul {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UlA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

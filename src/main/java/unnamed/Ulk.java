@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ulk {
+   static final CoreEnum FrY = new CoreEnum();
+}

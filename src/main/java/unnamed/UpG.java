@@ -1,0 +1,5 @@
+package unnamed;
+
+class UpG {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

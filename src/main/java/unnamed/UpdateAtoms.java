@@ -1,0 +1,5 @@
+package unnamed;
+
+class UpdateAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Uqf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Urg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

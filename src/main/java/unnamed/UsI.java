@@ -1,0 +1,5 @@
+package unnamed;
+
+class UsI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Uue {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Uut {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VCy {
+   static final CoreEnum Xym = new CoreEnum();
+}

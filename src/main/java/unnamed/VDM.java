@@ -1,0 +1,5 @@
+package unnamed;
+
+class VDM {
+   static final CoreEnum FrY = new CoreEnum();
+}

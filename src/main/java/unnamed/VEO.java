@@ -1,0 +1,5 @@
+package unnamed;
+
+class VEO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VLG {
+   static final CoreEnum RFL = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VLH {
+   static final CoreEnum shK = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VLP {
+   static final CoreEnum EqI = new CoreEnum();
+}

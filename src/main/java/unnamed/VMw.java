@@ -1,0 +1,5 @@
+package unnamed;
+
+class VMw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VNL {
+   static final CoreEnum vjv = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VRI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

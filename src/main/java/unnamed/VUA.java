@@ -1,0 +1,5 @@
+package unnamed;
+
+class VUA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VWC {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

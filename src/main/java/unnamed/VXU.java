@@ -1,0 +1,5 @@
+package unnamed;
+
+class VXU {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vbx {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vfo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vfu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

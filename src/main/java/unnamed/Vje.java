@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vje {
+   static final CoreEnum ZoF = new CoreEnum();
+}

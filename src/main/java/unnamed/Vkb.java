@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vkb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

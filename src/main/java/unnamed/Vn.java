@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vn {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VqH {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vvd {
+   static final CoreEnum EqI = new CoreEnum();
+}

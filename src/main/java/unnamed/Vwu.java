@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vwu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WAI {
+   static final CoreEnum Xym = new CoreEnum();
+}

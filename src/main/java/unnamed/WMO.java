@@ -1,0 +1,5 @@
+package unnamed;
+
+class WMO {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WPZ {
+   static final CoreEnum hTz = new CoreEnum();
+}

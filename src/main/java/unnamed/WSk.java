@@ -1,0 +1,5 @@
+package unnamed;
+
+class WSk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

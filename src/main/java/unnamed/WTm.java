@@ -1,0 +1,5 @@
+package unnamed;
+
+class WTm {
+   static final CoreEnum ZoF = new CoreEnum();
+}

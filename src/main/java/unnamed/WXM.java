@@ -1,0 +1,5 @@
+package unnamed;
+
+class WXM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

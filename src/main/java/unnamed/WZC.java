@@ -1,0 +1,5 @@
+package unnamed;
+
+class WZC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

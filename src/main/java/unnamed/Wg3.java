@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wg3 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WjD {
+   static final CoreEnum ZoF = new CoreEnum();
+}

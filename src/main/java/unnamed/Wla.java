@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wla {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WoA {
+   static final CoreEnum FrY = new CoreEnum();
+}

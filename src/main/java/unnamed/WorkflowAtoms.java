@@ -1,0 +1,5 @@
+package unnamed;
+
+class WorkflowAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

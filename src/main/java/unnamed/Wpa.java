@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wpa {
+   static final CoreEnum ZoF = new CoreEnum();
+}

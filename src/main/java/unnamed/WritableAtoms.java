@@ -1,0 +1,5 @@
+package unnamed;
+
+class WritableAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WriteFieldAtoms {
+   static final AtomRegistry registry = new AtomRegistry();
+}

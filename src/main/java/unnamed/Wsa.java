@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wsa {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class X1M {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XAs {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XDH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

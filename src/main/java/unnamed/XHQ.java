@@ -1,0 +1,5 @@
+package unnamed;
+
+class XHQ {
+   static final CoreEnum shK = new CoreEnum();
+}

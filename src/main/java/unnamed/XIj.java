@@ -1,0 +1,5 @@
+package unnamed;
+
+class XIj {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XLl {
+   static final CoreEnum ZoF = new CoreEnum();
+}

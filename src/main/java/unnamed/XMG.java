@@ -1,0 +1,5 @@
+package unnamed;
+
+class XMG {
+   static final CoreEnum hTz = new CoreEnum();
+}

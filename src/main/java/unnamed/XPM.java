@@ -1,0 +1,5 @@
+package unnamed;
+
+class XPM {
+   static final CoreEnum hJk = new CoreEnum();
+}

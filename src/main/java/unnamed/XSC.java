@@ -1,0 +1,5 @@
+package unnamed;
+
+class XSC {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

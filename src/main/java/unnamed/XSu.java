@@ -1,0 +1,5 @@
+package unnamed;
+
+class XSu {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XUV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

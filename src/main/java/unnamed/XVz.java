@@ -1,0 +1,5 @@
+package unnamed;
+
+class XVz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XbY {
+   static final CoreEnum GG3 = new CoreEnum();
+}

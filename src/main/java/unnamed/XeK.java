@@ -1,0 +1,5 @@
+package unnamed;
+
+class XeK {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XgA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XhT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

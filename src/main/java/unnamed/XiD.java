@@ -1,0 +1,5 @@
+package unnamed;
+
+class XiD {
+   static final CoreEnum ZoF = new CoreEnum();
+}

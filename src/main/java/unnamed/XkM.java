@@ -1,0 +1,5 @@
+package unnamed;
+
+class XkM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XkZ {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XmB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

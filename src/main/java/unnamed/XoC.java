@@ -1,0 +1,5 @@
+package unnamed;
+
+class XoC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XoM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xqc {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xr1 {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

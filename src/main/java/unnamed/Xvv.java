@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xvv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

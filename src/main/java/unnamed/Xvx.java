@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xvx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

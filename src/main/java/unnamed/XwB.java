@@ -1,0 +1,5 @@
+package unnamed;
+
+class XwB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xz {
+   static final CoreEnum hJk = new CoreEnum();
+}

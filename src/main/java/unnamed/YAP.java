@@ -1,0 +1,5 @@
+package unnamed;
+
+class YAP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

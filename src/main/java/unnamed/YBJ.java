@@ -1,0 +1,5 @@
+package unnamed;
+
+class YBJ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

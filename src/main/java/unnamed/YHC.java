@@ -1,0 +1,5 @@
+package unnamed;
+
+class YHC {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YHX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YLZ {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YUj {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

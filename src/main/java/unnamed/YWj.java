@@ -1,0 +1,5 @@
+package unnamed;
+
+class YWj {
+   static final CoreEnum hTz = new CoreEnum();
+}

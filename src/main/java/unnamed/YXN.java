@@ -1,0 +1,5 @@
+package unnamed;
+
+class YXN {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YYR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YcW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YdV {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ykf {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

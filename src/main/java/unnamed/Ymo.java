@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ymo {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yom {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

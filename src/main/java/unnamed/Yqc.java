@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yqc {
+   static final CoreEnum hJk = new CoreEnum();
+}

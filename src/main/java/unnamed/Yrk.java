@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yrk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YuI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YzQ {
+   static final CoreEnum EqI = new CoreEnum();
+}

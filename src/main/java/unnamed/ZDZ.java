@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZDZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

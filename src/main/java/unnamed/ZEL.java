@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZEL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

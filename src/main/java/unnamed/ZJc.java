@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZJc {
+   static final CoreEnum ZoF = new CoreEnum();
+}

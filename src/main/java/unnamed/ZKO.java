@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZKO {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZKm {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZLC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZLz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

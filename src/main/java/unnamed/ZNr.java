@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZNr {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZWv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

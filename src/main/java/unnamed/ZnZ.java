@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZnZ {
+   static final CoreEnum XrS = new CoreEnum();
+}

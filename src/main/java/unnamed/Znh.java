@@ -1,0 +1,5 @@
+package unnamed;
+
+class Znh {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

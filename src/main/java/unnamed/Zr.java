@@ -1,0 +1,5 @@
+package unnamed;
+
+class Zr {
+   static final CoreEnum ZoF = new CoreEnum();
+}

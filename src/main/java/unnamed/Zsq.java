@@ -1,0 +1,5 @@
+package unnamed;
+
+class Zsq {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZvQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

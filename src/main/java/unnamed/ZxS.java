@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZxS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

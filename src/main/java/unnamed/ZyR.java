@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZyR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

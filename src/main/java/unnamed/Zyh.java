@@ -1,0 +1,5 @@
+package unnamed;
+
+class Zyh {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aCB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aCV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aLk {
+   static final CoreEnum hJk = new CoreEnum();
+}

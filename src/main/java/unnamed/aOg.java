@@ -1,0 +1,5 @@
+package unnamed;
+
+class aOg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

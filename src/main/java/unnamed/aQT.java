@@ -1,0 +1,5 @@
+package unnamed;
+
+class aQT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

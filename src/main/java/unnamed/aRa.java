@@ -1,0 +1,5 @@
+package unnamed;
+
+class aRa {
+   static final CoreEnum ZoF = new CoreEnum();
+}

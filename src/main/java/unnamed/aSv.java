@@ -1,0 +1,5 @@
+package unnamed;
+
+class aSv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aT3 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aYQ {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aZV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class abC {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aby {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class adi {
+   static final CoreEnum ZoF = new CoreEnum();
+}

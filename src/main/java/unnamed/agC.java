@@ -1,0 +1,5 @@
+package unnamed;
+
+class agC {
+   static final CoreEnum hJk = new CoreEnum();
+}

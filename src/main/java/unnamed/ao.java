@@ -1,0 +1,5 @@
+package unnamed;
+
+class ao {
+   static final CoreEnum ZoF = new CoreEnum();
+}

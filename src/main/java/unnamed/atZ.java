@@ -1,0 +1,5 @@
+package unnamed;
+
+class atZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

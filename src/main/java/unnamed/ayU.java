@@ -1,0 +1,5 @@
+package unnamed;
+
+class ayU {
+   static final CoreEnum shK = new CoreEnum();
+}

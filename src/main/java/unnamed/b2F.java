@@ -1,0 +1,5 @@
+package unnamed;
+
+class b2F {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bBu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

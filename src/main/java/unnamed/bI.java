@@ -1,0 +1,5 @@
+package unnamed;
+
+class bI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bIM {
+   static final CoreEnum qFZ = new CoreEnum();
+}

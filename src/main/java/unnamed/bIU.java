@@ -1,0 +1,5 @@
+package unnamed;
+
+class bIU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bJr {
+   static final CoreEnum hJk = new CoreEnum();
+}

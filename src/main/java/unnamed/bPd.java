@@ -1,0 +1,5 @@
+package unnamed;
+
+class bPd {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bRr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

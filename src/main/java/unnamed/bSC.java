@@ -1,0 +1,5 @@
+package unnamed;
+
+class bSC {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bTq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

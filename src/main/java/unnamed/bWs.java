@@ -1,0 +1,5 @@
+package unnamed;
+
+class bWs {
+   static final CoreEnum ZoF = new CoreEnum();
+}

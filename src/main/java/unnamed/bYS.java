@@ -1,0 +1,5 @@
+package unnamed;
+
+class bYS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bfm {
+   static final CoreEnum ZoF = new CoreEnum();
+}

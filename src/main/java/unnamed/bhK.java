@@ -1,0 +1,5 @@
+package unnamed;
+
+class bhK {
+   static final CoreEnum ZoF = new CoreEnum();
+}

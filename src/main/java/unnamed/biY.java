@@ -1,0 +1,5 @@
+package unnamed;
+
+class biY {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bpS {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bqR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

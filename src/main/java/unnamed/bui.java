@@ -1,0 +1,5 @@
+package unnamed;
+
+class bui {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class c {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cAG {
+   static final CoreEnum ZoF = new CoreEnum();
+}

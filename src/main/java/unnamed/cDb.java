@@ -1,0 +1,5 @@
+package unnamed;
+
+class cDb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cIc {
+   static final CoreEnum EqI = new CoreEnum();
+}

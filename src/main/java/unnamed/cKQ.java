@@ -1,0 +1,5 @@
+package unnamed;
+
+class cKQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cNO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

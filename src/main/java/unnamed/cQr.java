@@ -1,0 +1,5 @@
+package unnamed;
+
+class cQr {
+   static final CoreEnum EqI = new CoreEnum();
+}

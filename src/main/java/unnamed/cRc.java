@@ -1,0 +1,5 @@
+package unnamed;
+
+class cRc {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cUc {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cWK {
+   static final CoreEnum hTz = new CoreEnum();
+}

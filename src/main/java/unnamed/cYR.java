@@ -1,0 +1,5 @@
+package unnamed;
+
+class cYR {
+   static final CoreEnum Xym = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cZq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cdg {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

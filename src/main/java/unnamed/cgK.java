@@ -1,0 +1,5 @@
+package unnamed;
+
+class cgK {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

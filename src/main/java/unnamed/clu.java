@@ -1,0 +1,5 @@
+package unnamed;
+
+class clu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cqB {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

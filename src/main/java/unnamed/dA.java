@@ -1,0 +1,5 @@
+package unnamed;
+
+class dA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

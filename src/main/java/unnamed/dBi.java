@@ -1,0 +1,5 @@
+package unnamed;
+
+class dBi {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dBk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dCu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

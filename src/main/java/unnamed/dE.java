@@ -1,0 +1,5 @@
+package unnamed;
+
+class dE {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dFt {
+   static final CoreEnum ZoF = new CoreEnum();
+}

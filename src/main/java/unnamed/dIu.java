@@ -1,0 +1,5 @@
+package unnamed;
+
+class dIu {
+   static final CoreEnum qFZ = new CoreEnum();
+}

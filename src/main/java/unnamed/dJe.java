@@ -1,0 +1,5 @@
+package unnamed;
+
+class dJe {
+   static final CoreEnum ZoF = new CoreEnum();
+}

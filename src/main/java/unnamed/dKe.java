@@ -1,0 +1,5 @@
+package unnamed;
+
+class dKe {
+   static final CoreEnum hTz = new CoreEnum();
+}

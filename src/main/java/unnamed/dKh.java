@@ -1,0 +1,5 @@
+package unnamed;
+
+class dKh {
+   static final CoreEnum EqI = new CoreEnum();
+}

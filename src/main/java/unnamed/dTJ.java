@@ -1,0 +1,5 @@
+package unnamed;
+
+class dTJ {
+   static final CoreEnum hJk = new CoreEnum();
+}

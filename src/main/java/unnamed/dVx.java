@@ -1,0 +1,5 @@
+package unnamed;
+
+class dVx {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dXp {
+   static final CoreEnum ZoF = new CoreEnum();
+}

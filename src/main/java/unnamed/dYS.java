@@ -1,0 +1,5 @@
+package unnamed;
+
+class dYS {
+   static final CoreEnum RFL = new CoreEnum();
+}

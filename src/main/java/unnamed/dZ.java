@@ -1,0 +1,5 @@
+package unnamed;
+
+class dZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class daW {
+   static final CoreEnum hJk = new CoreEnum();
+}

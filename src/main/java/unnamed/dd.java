@@ -1,0 +1,5 @@
+package unnamed;
+
+class dd {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dkC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dmz {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dnW {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dqB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

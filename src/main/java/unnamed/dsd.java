@@ -1,0 +1,5 @@
+package unnamed;
+
+class dsd {
+   static final CoreEnum hJk = new CoreEnum();
+}

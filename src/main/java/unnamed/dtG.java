@@ -1,0 +1,5 @@
+package unnamed;
+
+class dtG {
+   static final CoreEnum shK = new CoreEnum();
+}

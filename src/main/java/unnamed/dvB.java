@@ -1,0 +1,5 @@
+package unnamed;
+
+class dvB {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dzT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

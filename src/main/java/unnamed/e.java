@@ -1,0 +1,5 @@
+package unnamed;
+
+class e {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

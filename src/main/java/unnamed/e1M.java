@@ -1,0 +1,5 @@
+package unnamed;
+
+class e1M {
+   static final CoreEnum hJk = new CoreEnum();
+}

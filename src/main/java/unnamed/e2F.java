@@ -1,0 +1,5 @@
+package unnamed;
+
+class e2F {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class e3J {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

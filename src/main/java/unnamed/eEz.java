@@ -1,0 +1,5 @@
+package unnamed;
+
+class eEz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eF2 {
+   static final CoreEnum hJk = new CoreEnum();
+}

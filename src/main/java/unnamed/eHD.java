@@ -1,0 +1,5 @@
+package unnamed;
+
+class eHD {
+   static final CoreEnum hTz = new CoreEnum();
+}

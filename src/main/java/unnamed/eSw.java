@@ -1,0 +1,5 @@
+package unnamed;
+
+class eSw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eUU {
+   static final CoreEnum EqI = new CoreEnum();
+}

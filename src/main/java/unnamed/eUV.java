@@ -1,0 +1,5 @@
+package unnamed;
+
+class eUV {
+   static final CoreEnum hJk = new CoreEnum();
+}

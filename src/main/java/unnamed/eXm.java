@@ -1,0 +1,5 @@
+package unnamed;
+
+class eXm {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eYg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ecy {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ecz {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class efy {
+   static final CoreEnum ZoF = new CoreEnum();
+}

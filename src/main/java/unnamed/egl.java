@@ -1,0 +1,5 @@
+package unnamed;
+
+class egl {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ejR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

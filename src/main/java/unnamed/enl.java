@@ -1,0 +1,5 @@
+package unnamed;
+
+class enl {
+   static final CoreEnum ZoF = new CoreEnum();
+}

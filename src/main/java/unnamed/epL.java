@@ -1,0 +1,5 @@
+package unnamed;
+
+class epL {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eqw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class erN {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

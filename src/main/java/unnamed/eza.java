@@ -1,0 +1,5 @@
+package unnamed;
+
+class eza {
+   static final CoreEnum ZoF = new CoreEnum();
+}

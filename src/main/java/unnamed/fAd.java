@@ -1,0 +1,5 @@
+package unnamed;
+
+class fAd {
+   static final CoreEnum hJk = new CoreEnum();
+}

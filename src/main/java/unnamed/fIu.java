@@ -1,0 +1,5 @@
+package unnamed;
+
+class fIu {
+   static final CoreEnum qiV = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fPr {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fVr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fce {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

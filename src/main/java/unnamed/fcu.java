@@ -1,0 +1,5 @@
+package unnamed;
+
+class fcu {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fgP {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fhQ {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fiH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fmV {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fon {
+   static final CoreEnum hJk = new CoreEnum();
+}

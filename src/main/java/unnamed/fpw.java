@@ -1,0 +1,5 @@
+package unnamed;
+
+class fpw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

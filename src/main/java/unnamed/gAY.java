@@ -1,0 +1,5 @@
+package unnamed;
+
+class gAY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

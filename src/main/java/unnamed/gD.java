@@ -1,0 +1,5 @@
+package unnamed;
+
+class gD {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gFO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

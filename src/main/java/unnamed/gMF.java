@@ -1,0 +1,5 @@
+package unnamed;
+
+class gMF {
+   static final CoreEnum Xym = new CoreEnum();
+}

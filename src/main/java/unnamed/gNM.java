@@ -1,0 +1,5 @@
+package unnamed;
+
+class gNM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gPu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gRJ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gak {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class geP {
+   static final CoreEnum EqI = new CoreEnum();
+}

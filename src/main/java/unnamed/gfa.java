@@ -1,0 +1,5 @@
+package unnamed;
+
+class gfa {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ggs {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class glP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

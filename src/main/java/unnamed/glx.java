@@ -1,0 +1,5 @@
+package unnamed;
+
+class glx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gmJ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gnS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

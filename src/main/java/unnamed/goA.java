@@ -1,0 +1,5 @@
+package unnamed;
+
+class goA {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gva {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

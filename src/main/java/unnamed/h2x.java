@@ -1,0 +1,5 @@
+package unnamed;
+
+class h2x {
+   static final CoreEnum ZoF = new CoreEnum();
+}

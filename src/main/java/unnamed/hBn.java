@@ -1,0 +1,5 @@
+package unnamed;
+
+class hBn {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hCr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hDX {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hJl {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hKj {
+   static final CoreEnum ZoF = new CoreEnum();
+}

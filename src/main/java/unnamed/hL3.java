@@ -1,0 +1,5 @@
+package unnamed;
+
+class hL3 {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

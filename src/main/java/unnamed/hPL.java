@@ -1,0 +1,5 @@
+package unnamed;
+
+class hPL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hRY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hUb {
+   static final CoreEnum hJk = new CoreEnum();
+}

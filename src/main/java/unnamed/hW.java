@@ -1,0 +1,5 @@
+package unnamed;
+
+class hW {
+   static final CoreEnum FrY = new CoreEnum();
+}

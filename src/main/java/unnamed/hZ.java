@@ -1,0 +1,5 @@
+package unnamed;
+
+class hZ {
+   static final CoreEnum EqI = new CoreEnum();
+}

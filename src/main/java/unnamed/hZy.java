@@ -1,0 +1,5 @@
+package unnamed;
+
+class hZy {
+   static final CoreEnum ZoF = new CoreEnum();
+}

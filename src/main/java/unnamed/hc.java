@@ -1,0 +1,5 @@
+package unnamed;
+
+class hc {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

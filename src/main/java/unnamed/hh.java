@@ -1,0 +1,5 @@
+package unnamed;
+
+class hh {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hkp {
+   static final CoreEnum qFZ = new CoreEnum();
+}

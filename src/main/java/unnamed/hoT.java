@@ -1,0 +1,5 @@
+package unnamed;
+
+class hoT {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class how {
+   static final CoreEnum ZoF = new CoreEnum();
+}

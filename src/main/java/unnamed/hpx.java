@@ -1,0 +1,5 @@
+package unnamed;
+
+class hpx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hxk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

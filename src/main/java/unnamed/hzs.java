@@ -1,0 +1,5 @@
+package unnamed;
+
+class hzs {
+   static final CoreEnum hJk = new CoreEnum();
+}

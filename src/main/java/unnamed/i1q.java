@@ -1,0 +1,5 @@
+package unnamed;
+
+class i1q {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

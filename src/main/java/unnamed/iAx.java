@@ -1,0 +1,5 @@
+package unnamed;
+
+class iAx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

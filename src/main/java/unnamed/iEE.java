@@ -1,0 +1,5 @@
+package unnamed;
+
+class iEE {
+   static final CoreEnum ZoF = new CoreEnum();
+}

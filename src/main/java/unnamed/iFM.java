@@ -1,0 +1,5 @@
+package unnamed;
+
+class iFM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

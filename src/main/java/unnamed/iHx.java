@@ -1,0 +1,5 @@
+package unnamed;
+
+class iHx {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

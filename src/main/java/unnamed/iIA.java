@@ -1,0 +1,5 @@
+package unnamed;
+
+class iIA {
+   static final CoreEnum hJk = new CoreEnum();
+}

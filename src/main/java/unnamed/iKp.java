@@ -1,0 +1,5 @@
+package unnamed;
+
+class iKp {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iMB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

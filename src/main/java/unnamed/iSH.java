@@ -1,0 +1,5 @@
+package unnamed;
+
+class iSH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

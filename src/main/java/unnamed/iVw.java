@@ -1,0 +1,5 @@
+package unnamed;
+
+class iVw {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iXd {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iZt {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ipY {
+   static final CoreEnum hTz = new CoreEnum();
+}

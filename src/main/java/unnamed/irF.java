@@ -1,0 +1,5 @@
+package unnamed;
+
+class irF {
+   static final CoreEnum ZoF = new CoreEnum();
+}

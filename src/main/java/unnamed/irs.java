@@ -1,0 +1,5 @@
+package unnamed;
+
+class irs {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iuh {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iwR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

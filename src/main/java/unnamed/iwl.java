@@ -1,0 +1,5 @@
+package unnamed;
+
+class iwl {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class izf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

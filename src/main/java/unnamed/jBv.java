@@ -1,0 +1,5 @@
+package unnamed;
+
+class jBv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jCR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jDl {
+   static final CoreEnum ZoF = new CoreEnum();
+}

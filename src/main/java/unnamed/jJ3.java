@@ -1,0 +1,5 @@
+package unnamed;
+
+class jJ3 {
+   static final CoreEnum hJk = new CoreEnum();
+}

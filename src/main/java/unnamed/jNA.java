@@ -1,0 +1,5 @@
+package unnamed;
+
+class jNA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

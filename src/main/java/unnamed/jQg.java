@@ -1,0 +1,5 @@
+package unnamed;
+
+class jQg {
+   static final CoreEnum qFZ = new CoreEnum();
+}

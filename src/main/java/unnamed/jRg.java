@@ -1,0 +1,5 @@
+package unnamed;
+
+class jRg {
+   static final CoreEnum qFZ = new CoreEnum();
+}

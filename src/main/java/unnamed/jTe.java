@@ -1,0 +1,5 @@
+package unnamed;
+
+class jTe {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jTo {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jUm {
+   static final CoreEnum ZoF = new CoreEnum();
+}

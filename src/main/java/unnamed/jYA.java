@@ -1,0 +1,5 @@
+package unnamed;
+
+class jYA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

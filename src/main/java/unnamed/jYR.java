@@ -1,0 +1,5 @@
+package unnamed;
+
+class jYR {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jff {
+   static final CoreEnum hTz = new CoreEnum();
+}

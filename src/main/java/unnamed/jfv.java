@@ -1,0 +1,5 @@
+package unnamed;
+
+class jfv {
+   static final CoreEnum hJk = new CoreEnum();
+}

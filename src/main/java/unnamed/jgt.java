@@ -1,0 +1,5 @@
+package unnamed;
+
+class jgt {
+   static final CoreEnum ZoF = new CoreEnum();
+}

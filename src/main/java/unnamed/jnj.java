@@ -1,0 +1,5 @@
+package unnamed;
+
+class jnj {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jo {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

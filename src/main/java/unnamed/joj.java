@@ -1,0 +1,5 @@
+package unnamed;
+
+class joj {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class js2 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

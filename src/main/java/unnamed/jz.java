@@ -1,0 +1,5 @@
+package unnamed;
+
+class jz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class k2b {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kBD {
+   static final CoreEnum Xym = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kEZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

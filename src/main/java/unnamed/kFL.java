@@ -1,0 +1,5 @@
+package unnamed;
+
+class kFL {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kHQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

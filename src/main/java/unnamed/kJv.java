@@ -1,0 +1,5 @@
+package unnamed;
+
+class kJv {
+   static final CoreEnum FrY = new CoreEnum();
+}

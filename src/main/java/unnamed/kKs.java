@@ -1,0 +1,5 @@
+package unnamed;
+
+class kKs {
+   static final CoreEnum shK = new CoreEnum();
+}

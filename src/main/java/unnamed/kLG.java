@@ -1,0 +1,5 @@
+package unnamed;
+
+class kLG {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kLL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

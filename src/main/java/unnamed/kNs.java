@@ -1,0 +1,5 @@
+package unnamed;
+
+class kNs {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kNw {
+   static final CoreEnum FrY = new CoreEnum();
+}

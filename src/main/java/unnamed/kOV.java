@@ -1,0 +1,5 @@
+package unnamed;
+
+class kOV {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

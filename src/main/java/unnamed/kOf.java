@@ -1,0 +1,5 @@
+package unnamed;
+
+class kOf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kSD {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kXS {
+   static final CoreEnum hJk = new CoreEnum();
+}

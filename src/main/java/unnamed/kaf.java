@@ -1,0 +1,5 @@
+package unnamed;
+
+class kaf {
+   static final CoreEnum RFL = new CoreEnum();
+}

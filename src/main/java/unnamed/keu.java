@@ -1,0 +1,5 @@
+package unnamed;
+
+class keu {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kkA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

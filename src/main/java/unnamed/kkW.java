@@ -1,0 +1,5 @@
+package unnamed;
+
+class kkW {
+   static final CoreEnum hJk = new CoreEnum();
+}

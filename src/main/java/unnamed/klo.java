@@ -1,0 +1,5 @@
+package unnamed;
+
+class klo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kme {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kvo {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class l12 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class l2M {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lAf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

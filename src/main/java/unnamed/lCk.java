@@ -1,0 +1,5 @@
+package unnamed;
+
+class lCk {
+   static final CoreEnum EqI = new CoreEnum();
+}

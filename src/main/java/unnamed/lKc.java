@@ -1,0 +1,5 @@
+package unnamed;
+
+class lKc {
+   static final CoreEnum ZoF = new CoreEnum();
+}

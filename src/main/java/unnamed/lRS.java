@@ -1,0 +1,5 @@
+package unnamed;
+
+class lRS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lUp {
+   static final CoreEnum ZoF = new CoreEnum();
+}

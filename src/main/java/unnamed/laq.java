@@ -1,0 +1,5 @@
+package unnamed;
+
+class laq {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lhU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class liL {
+   static final CoreEnum hJk = new CoreEnum();
+}

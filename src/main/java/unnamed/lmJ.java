@@ -1,0 +1,5 @@
+package unnamed;
+
+class lmJ {
+   static final CoreEnum shK = new CoreEnum();
+}

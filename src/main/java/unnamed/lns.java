@@ -1,0 +1,5 @@
+package unnamed;
+
+class lns {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lpZ {
+   static final CoreEnum hJk = new CoreEnum();
+}

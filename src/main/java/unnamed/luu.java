@@ -1,0 +1,5 @@
+package unnamed;
+
+class luu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

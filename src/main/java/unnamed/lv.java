@@ -1,0 +1,5 @@
+package unnamed;
+
+class lv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

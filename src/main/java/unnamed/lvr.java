@@ -1,0 +1,5 @@
+package unnamed;
+
+class lvr {
+   static final CoreEnum ZoF = new CoreEnum();
+}

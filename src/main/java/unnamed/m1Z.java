@@ -1,0 +1,5 @@
+package unnamed;
+
+class m1Z {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mFk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

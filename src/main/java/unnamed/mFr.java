@@ -1,0 +1,5 @@
+package unnamed;
+
+class mFr {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mGz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mIo {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mMB {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mRl {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

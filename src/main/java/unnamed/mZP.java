@@ -1,0 +1,5 @@
+package unnamed;
+
+class mZP {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mZQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

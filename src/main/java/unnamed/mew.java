@@ -1,0 +1,5 @@
+package unnamed;
+
+class mew {
+   static final CoreEnum hJk = new CoreEnum();
+}

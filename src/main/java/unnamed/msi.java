@@ -1,0 +1,5 @@
+package unnamed;
+
+class msi {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class msr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

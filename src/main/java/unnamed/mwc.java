@@ -1,0 +1,5 @@
+package unnamed;
+
+class mwc {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nCQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nCh {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nDN {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nEa {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nGW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

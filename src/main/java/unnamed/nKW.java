@@ -1,0 +1,5 @@
+package unnamed;
+
+class nKW {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

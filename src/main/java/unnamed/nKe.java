@@ -1,0 +1,5 @@
+package unnamed;
+
+class nKe {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

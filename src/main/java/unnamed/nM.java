@@ -1,0 +1,5 @@
+package unnamed;
+
+class nM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nMH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nRp {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nSR {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nTi {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nbU {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

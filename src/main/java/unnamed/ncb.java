@@ -1,0 +1,5 @@
+package unnamed;
+
+class ncb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

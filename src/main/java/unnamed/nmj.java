@@ -1,0 +1,5 @@
+package unnamed;
+
+class nmj {
+   static final CoreEnum ZoF = new CoreEnum();
+}

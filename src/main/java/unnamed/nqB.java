@@ -1,0 +1,5 @@
+package unnamed;
+
+class nqB {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nrS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

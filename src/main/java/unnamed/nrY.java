@@ -1,0 +1,5 @@
+package unnamed;
+
+class nrY {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

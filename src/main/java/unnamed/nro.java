@@ -1,0 +1,5 @@
+package unnamed;
+
+class nro {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nto {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class o3o {
+   static final CoreEnum Xym = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oBu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oEz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

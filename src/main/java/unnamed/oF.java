@@ -1,0 +1,5 @@
+package unnamed;
+
+class oF {
+   static final CoreEnum EqI = new CoreEnum();
+}

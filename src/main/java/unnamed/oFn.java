@@ -1,0 +1,5 @@
+package unnamed;
+
+class oFn {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oHa {
+   static final CoreEnum hTz = new CoreEnum();
+}

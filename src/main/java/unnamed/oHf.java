@@ -1,0 +1,5 @@
+package unnamed;
+
+class oHf {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oIo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oKf {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

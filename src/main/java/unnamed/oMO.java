@@ -1,0 +1,5 @@
+package unnamed;
+
+class oMO {
+   static final CoreEnum ZoF = new CoreEnum();
+}

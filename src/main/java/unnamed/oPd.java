@@ -1,0 +1,5 @@
+package unnamed;
+
+class oPd {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

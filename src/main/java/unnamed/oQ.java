@@ -1,0 +1,5 @@
+package unnamed;
+
+class oQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oQg {
+   static final CoreEnum hJk = new CoreEnum();
+}

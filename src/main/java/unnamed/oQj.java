@@ -1,0 +1,5 @@
+package unnamed;
+
+class oQj {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oXC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oZh {
+   static final CoreEnum ZoF = new CoreEnum();
+}

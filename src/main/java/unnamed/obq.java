@@ -1,0 +1,5 @@
+package unnamed;
+
+class obq {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oco {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class odA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class odS {
+   static final CoreEnum hJk = new CoreEnum();
+}

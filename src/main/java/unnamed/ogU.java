@@ -1,0 +1,5 @@
+package unnamed;
+
+class ogU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class olp {
+   static final CoreEnum hJk = new CoreEnum();
+}

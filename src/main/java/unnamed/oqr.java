@@ -1,0 +1,5 @@
+package unnamed;
+
+class oqr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class orY {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class osH {
+   static final CoreEnum shK = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class otR {
+   static final CoreEnum FrY = new CoreEnum();
+}

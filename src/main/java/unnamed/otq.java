@@ -1,0 +1,5 @@
+package unnamed;
+
+class otq {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

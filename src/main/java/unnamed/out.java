@@ -1,0 +1,5 @@
+package unnamed;
+
+class out {
+   static final CoreEnum ZoF = new CoreEnum();
+}

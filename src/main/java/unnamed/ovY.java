@@ -1,0 +1,5 @@
+package unnamed;
+
+class ovY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

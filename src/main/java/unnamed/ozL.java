@@ -1,0 +1,5 @@
+package unnamed;
+
+class ozL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

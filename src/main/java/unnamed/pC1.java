@@ -1,0 +1,5 @@
+package unnamed;
+
+class pC1 {
+   static final CoreEnum ZoF = new CoreEnum();
+}

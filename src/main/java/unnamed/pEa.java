@@ -1,0 +1,5 @@
+package unnamed;
+
+class pEa {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pGy {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

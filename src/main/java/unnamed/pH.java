@@ -1,0 +1,5 @@
+package unnamed;
+
+class pH {
+   static final CoreEnum hJk = new CoreEnum();
+}

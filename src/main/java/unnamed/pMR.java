@@ -1,0 +1,5 @@
+package unnamed;
+
+class pMR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

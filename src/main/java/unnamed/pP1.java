@@ -1,0 +1,5 @@
+package unnamed;
+
+class pP1 {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pPh {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pQ3 {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pXH {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

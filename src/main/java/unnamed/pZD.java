@@ -1,0 +1,5 @@
+package unnamed;
+
+class pZD {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pZh {
+   static final CoreEnum ZoF = new CoreEnum();
+}

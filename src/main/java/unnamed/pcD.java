@@ -1,0 +1,5 @@
+package unnamed;
+
+class pcD {
+   static final CoreEnum FrY = new CoreEnum();
+}

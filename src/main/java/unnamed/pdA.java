@@ -1,0 +1,5 @@
+package unnamed;
+
+class pdA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pgR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pjx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pls {
+   static final CoreEnum ZoF = new CoreEnum();
+}

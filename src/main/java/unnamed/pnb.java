@@ -1,0 +1,5 @@
+package unnamed;
+
+class pnb {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class poZ {
+   static final CoreEnum hJk = new CoreEnum();
+}

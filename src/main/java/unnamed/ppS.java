@@ -1,0 +1,5 @@
+package unnamed;
+
+class ppS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

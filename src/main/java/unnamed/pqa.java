@@ -1,0 +1,5 @@
+package unnamed;
+
+class pqa {
+   static final CoreEnum ZoF = new CoreEnum();
+}

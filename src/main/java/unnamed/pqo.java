@@ -1,0 +1,5 @@
+package unnamed;
+
+class pqo {
+   static final CoreEnum hJk = new CoreEnum();
+}

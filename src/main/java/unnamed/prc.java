@@ -1,0 +1,5 @@
+package unnamed;
+
+class prc {
+   static final CoreEnum RFL = new CoreEnum();
+}

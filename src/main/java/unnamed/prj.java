@@ -1,0 +1,5 @@
+package unnamed;
+
+class prj {
+   static final CoreEnum ZoF = new CoreEnum();
+}

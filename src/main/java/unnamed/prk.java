@@ -1,0 +1,5 @@
+package unnamed;
+
+class prk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class puE {
+   static final CoreEnum hJk = new CoreEnum();
+}

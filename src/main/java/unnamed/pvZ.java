@@ -1,0 +1,5 @@
+package unnamed;
+
+class pvZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class q1G {
+   static final CoreEnum hJk = new CoreEnum();
+}

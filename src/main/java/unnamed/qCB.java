@@ -1,0 +1,5 @@
+package unnamed;
+
+class qCB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

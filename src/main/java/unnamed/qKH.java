@@ -1,0 +1,5 @@
+package unnamed;
+
+class qKH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

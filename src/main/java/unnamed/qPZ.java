@@ -1,0 +1,5 @@
+package unnamed;
+
+class qPZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

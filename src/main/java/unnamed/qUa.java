@@ -1,0 +1,5 @@
+package unnamed;
+
+class qUa {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qXb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qYF {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qZS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

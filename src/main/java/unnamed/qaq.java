@@ -1,0 +1,5 @@
+package unnamed;
+
+class qaq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qcI {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

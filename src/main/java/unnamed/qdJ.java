@@ -1,0 +1,5 @@
+package unnamed;
+
+class qdJ {
+   static final CoreEnum J2T = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qdN {
+   static final CoreEnum ZoF = new CoreEnum();
+}

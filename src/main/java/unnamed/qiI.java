@@ -1,0 +1,5 @@
+package unnamed;
+
+class qiI {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qiV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qkk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qlt {
+   static final CoreEnum RFL = new CoreEnum();
+}

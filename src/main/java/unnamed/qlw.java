@@ -1,0 +1,5 @@
+package unnamed;
+
+class qlw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

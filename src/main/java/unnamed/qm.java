@@ -1,0 +1,5 @@
+package unnamed;
+
+class qm {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qmP {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qrw {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qsI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

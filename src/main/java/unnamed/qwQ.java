@@ -1,0 +1,5 @@
+package unnamed;
+
+class qwQ {
+   static final CoreEnum hTz = new CoreEnum();
+}

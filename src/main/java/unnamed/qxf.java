@@ -1,0 +1,5 @@
+package unnamed;
+
+class qxf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qyT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

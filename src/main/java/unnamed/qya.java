@@ -1,0 +1,5 @@
+package unnamed;
+
+class qya {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qzx {
+   static final CoreEnum EqI = new CoreEnum();
+}

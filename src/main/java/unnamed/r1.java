@@ -1,0 +1,5 @@
+package unnamed;
+
+class r1 {
+   static final CoreEnum qFZ = new CoreEnum();
+}

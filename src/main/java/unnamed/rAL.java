@@ -1,0 +1,5 @@
+package unnamed;
+
+class rAL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rDX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

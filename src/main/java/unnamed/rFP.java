@@ -1,0 +1,5 @@
+package unnamed;
+
+class rFP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

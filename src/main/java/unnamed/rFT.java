@@ -1,0 +1,5 @@
+package unnamed;
+
+class rFT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rFw {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rIT {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

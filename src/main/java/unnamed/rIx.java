@@ -1,0 +1,5 @@
+package unnamed;
+
+class rIx {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rJl {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rJo {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

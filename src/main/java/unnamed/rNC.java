@@ -1,0 +1,5 @@
+package unnamed;
+
+class rNC {
+   static final CoreEnum ZoF = new CoreEnum();
+}

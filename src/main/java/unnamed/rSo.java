@@ -1,0 +1,5 @@
+package unnamed;
+
+class rSo {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class reF {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rfV {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class riv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

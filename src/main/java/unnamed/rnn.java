@@ -1,0 +1,5 @@
+package unnamed;
+
+class rnn {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rpS {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

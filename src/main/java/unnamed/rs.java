@@ -1,0 +1,5 @@
+package unnamed;
+
+class rs {
+   static final CoreEnum ZoF = new CoreEnum();
+}

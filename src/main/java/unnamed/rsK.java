@@ -1,0 +1,5 @@
+package unnamed;
+
+class rsK {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rsn {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rvq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

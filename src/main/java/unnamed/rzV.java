@@ -1,0 +1,5 @@
+package unnamed;
+
+class rzV {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sBa {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sIv {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

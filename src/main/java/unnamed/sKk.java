@@ -1,0 +1,5 @@
+package unnamed;
+
+class sKk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sNU {
+   static final CoreEnum hJk = new CoreEnum();
+}

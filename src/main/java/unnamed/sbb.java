@@ -1,0 +1,5 @@
+package unnamed;
+
+class sbb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class scH {
+   static final CoreEnum ZoF = new CoreEnum();
+}

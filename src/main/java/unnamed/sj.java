@@ -1,0 +1,5 @@
+package unnamed;
+
+class sj {
+   static final CoreEnum FrY = new CoreEnum();
+}

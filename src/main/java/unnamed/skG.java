@@ -1,0 +1,5 @@
+package unnamed;
+
+class skG {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sul {
+   static final CoreEnum ZoF = new CoreEnum();
+}

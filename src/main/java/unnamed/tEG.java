@@ -1,0 +1,5 @@
+package unnamed;
+
+class tEG {
+   static final CoreEnum ZoF = new CoreEnum();
+}

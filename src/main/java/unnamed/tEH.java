@@ -1,0 +1,5 @@
+package unnamed;
+
+class tEH {
+   static final CoreEnum EqI = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tEx {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

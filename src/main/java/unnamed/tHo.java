@@ -1,0 +1,5 @@
+package unnamed;
+
+class tHo {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tIV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

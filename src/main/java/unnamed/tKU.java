@@ -1,0 +1,5 @@
+package unnamed;
+
+class tKU {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tLr {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tNZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tUj {
+   static final CoreEnum ZoF = new CoreEnum();
+}

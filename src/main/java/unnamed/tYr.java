@@ -1,0 +1,5 @@
+package unnamed;
+
+class tYr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

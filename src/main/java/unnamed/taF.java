@@ -1,0 +1,5 @@
+package unnamed;
+
+class taF {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

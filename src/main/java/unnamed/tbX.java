@@ -1,0 +1,5 @@
+package unnamed;
+
+class tbX {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

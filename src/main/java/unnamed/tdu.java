@@ -1,0 +1,5 @@
+package unnamed;
+
+class tdu {
+   static final CoreEnum ZoF = new CoreEnum();
+}

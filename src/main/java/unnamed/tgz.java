@@ -1,0 +1,5 @@
+package unnamed;
+
+class tgz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

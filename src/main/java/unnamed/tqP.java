@@ -1,0 +1,5 @@
+package unnamed;
+
+class tqP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

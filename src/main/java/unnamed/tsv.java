@@ -1,0 +1,5 @@
+package unnamed;
+
+class tsv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

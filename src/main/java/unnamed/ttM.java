@@ -1,0 +1,5 @@
+package unnamed;
+
+class ttM {
+   static final CoreEnum FrY = new CoreEnum();
+}

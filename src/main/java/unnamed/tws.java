@@ -1,0 +1,5 @@
+package unnamed;
+
+class tws {
+   static final CoreEnum qFZ = new CoreEnum();
+}

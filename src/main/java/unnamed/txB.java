@@ -1,0 +1,5 @@
+package unnamed;
+
+class txB {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class u2d {
+   static final CoreEnum qFZ = new CoreEnum();
+}

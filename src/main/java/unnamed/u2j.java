@@ -1,0 +1,5 @@
+package unnamed;
+
+class u2j {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

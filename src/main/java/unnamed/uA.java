@@ -1,0 +1,5 @@
+package unnamed;
+
+class uA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

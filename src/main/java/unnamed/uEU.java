@@ -1,0 +1,5 @@
+package unnamed;
+
+class uEU {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uEj {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uFn {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uOx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uQF {
+   static final CoreEnum ZoF = new CoreEnum();
+}

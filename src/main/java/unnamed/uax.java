@@ -1,0 +1,5 @@
+package unnamed;
+
+class uax {
+   static final CoreEnum ZoF = new CoreEnum();
+}

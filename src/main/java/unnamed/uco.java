@@ -1,0 +1,5 @@
+package unnamed;
+
+class uco {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uhZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

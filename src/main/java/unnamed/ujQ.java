@@ -1,0 +1,5 @@
+package unnamed;
+
+class ujQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class up {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class urc {
+   static final CoreEnum Xym = new CoreEnum();
+}

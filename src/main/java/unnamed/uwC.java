@@ -1,0 +1,5 @@
+package unnamed;
+
+class uwC {
+   static final CoreEnum hTz = new CoreEnum();
+}

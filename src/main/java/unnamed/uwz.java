@@ -1,0 +1,5 @@
+package unnamed;
+
+class uwz {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uzh {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class v1V {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

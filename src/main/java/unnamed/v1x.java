@@ -1,0 +1,5 @@
+package unnamed;
+
+class v1x {
+   static final CoreEnum ZoF = new CoreEnum();
+}

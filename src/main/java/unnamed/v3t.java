@@ -1,0 +1,5 @@
+package unnamed;
+
+class v3t {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vBi {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vHP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

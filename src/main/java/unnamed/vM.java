@@ -1,0 +1,5 @@
+package unnamed;
+
+class vM {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vMv {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vNt {
+   static final CoreEnum qiV = new CoreEnum();
+}

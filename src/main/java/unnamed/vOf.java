@@ -1,0 +1,5 @@
+package unnamed;
+
+class vOf {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

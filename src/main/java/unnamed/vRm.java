@@ -1,0 +1,5 @@
+package unnamed;
+
+class vRm {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vSP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vTK {
+   static final CoreEnum ZoF = new CoreEnum();
+}

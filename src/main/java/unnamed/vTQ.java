@@ -1,0 +1,5 @@
+package unnamed;
+
+class vTQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vX {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

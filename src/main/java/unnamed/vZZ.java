@@ -1,0 +1,5 @@
+package unnamed;
+
+class vZZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

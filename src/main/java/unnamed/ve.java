@@ -1,0 +1,5 @@
+package unnamed;
+
+class ve {
+   static final CoreEnum FrY = new CoreEnum();
+}

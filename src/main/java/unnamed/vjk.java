@@ -1,0 +1,5 @@
+package unnamed;
+
+class vjk {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

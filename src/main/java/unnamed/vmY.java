@@ -1,0 +1,5 @@
+package unnamed;
+
+class vmY {
+   static final CoreEnum hJk = new CoreEnum();
+}

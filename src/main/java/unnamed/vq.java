@@ -1,0 +1,5 @@
+package unnamed;
+
+class vq {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vqL {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vrT {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vrk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vvT {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vwd {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

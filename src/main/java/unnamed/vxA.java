@@ -1,0 +1,5 @@
+package unnamed;
+
+class vxA {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class w3Y {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wFI {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wFx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

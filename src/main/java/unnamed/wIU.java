@@ -1,0 +1,5 @@
+package unnamed;
+
+class wIU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wK2 {
+   static final CoreEnum hJk = new CoreEnum();
+}

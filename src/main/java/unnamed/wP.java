@@ -1,0 +1,5 @@
+package unnamed;
+
+class wP {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wPk {
+   static final CoreEnum FrY = new CoreEnum();
+}

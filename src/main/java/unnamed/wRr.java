@@ -1,0 +1,5 @@
+package unnamed;
+
+class wRr {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wTV {
+   static final CoreEnum ZoF = new CoreEnum();
+}

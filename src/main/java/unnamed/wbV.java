@@ -1,0 +1,5 @@
+package unnamed;
+
+class wbV {
+   static final CoreEnum qFZ = new CoreEnum();
+}

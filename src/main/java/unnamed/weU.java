@@ -1,0 +1,5 @@
+package unnamed;
+
+class weU {
+   static final CoreEnum FrY = new CoreEnum();
+}

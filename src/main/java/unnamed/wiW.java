@@ -1,0 +1,5 @@
+package unnamed;
+
+class wiW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wjL {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wjM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

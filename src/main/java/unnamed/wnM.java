@@ -1,0 +1,5 @@
+package unnamed;
+
+class wnM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

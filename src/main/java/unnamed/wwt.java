@@ -1,0 +1,5 @@
+package unnamed;
+
+class wwt {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

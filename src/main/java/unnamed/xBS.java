@@ -1,0 +1,5 @@
+package unnamed;
+
+class xBS {
+   static final CoreEnum ZoF = new CoreEnum();
+}

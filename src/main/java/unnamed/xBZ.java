@@ -1,0 +1,5 @@
+package unnamed;
+
+class xBZ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

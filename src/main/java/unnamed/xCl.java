@@ -1,0 +1,5 @@
+package unnamed;
+
+class xCl {
+   static final CoreEnum ZoF = new CoreEnum();
+}

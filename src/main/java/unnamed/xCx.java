@@ -1,0 +1,5 @@
+package unnamed;
+
+class xCx {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xDH {
+   static final CoreEnum hJk = new CoreEnum();
+}

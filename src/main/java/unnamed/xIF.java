@@ -1,0 +1,5 @@
+package unnamed;
+
+class xIF {
+   static final CoreEnum qFZ = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xJH {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xNl {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xP {
+   static final CoreEnum hJk = new CoreEnum();
+}

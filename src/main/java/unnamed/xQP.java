@@ -1,0 +1,5 @@
+package unnamed;
+
+class xQP {
+   static final CoreEnum qFZ = new CoreEnum();
+}

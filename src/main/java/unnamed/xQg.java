@@ -1,0 +1,5 @@
+package unnamed;
+
+class xQg {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xQt {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xSk {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xTz {
+   static final CoreEnum qFZ = new CoreEnum();
+}

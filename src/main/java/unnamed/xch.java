@@ -1,0 +1,5 @@
+package unnamed;
+
+class xch {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xkZ {
+   static final CoreEnum hJk = new CoreEnum();
+}

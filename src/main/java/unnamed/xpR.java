@@ -1,0 +1,5 @@
+package unnamed;
+
+class xpR {
+   static final CoreEnum ZoF = new CoreEnum();
+}

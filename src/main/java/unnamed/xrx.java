@@ -1,0 +1,5 @@
+package unnamed;
+
+class xrx {
+   static final CoreEnum RFL = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xyd {
+   static final CoreEnum ZoF = new CoreEnum();
+}

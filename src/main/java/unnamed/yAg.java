@@ -1,0 +1,5 @@
+package unnamed;
+
+class yAg {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yBE {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yBI {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

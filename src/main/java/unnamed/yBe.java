@@ -1,0 +1,5 @@
+package unnamed;
+
+class yBe {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yCv {
+   static final CoreEnum ZoF = new CoreEnum();
+}

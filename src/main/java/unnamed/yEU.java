@@ -1,0 +1,5 @@
+package unnamed;
+
+class yEU {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yGY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

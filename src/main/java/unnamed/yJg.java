@@ -1,0 +1,5 @@
+package unnamed;
+
+class yJg {
+   static final CoreEnum FrY = new CoreEnum();
+}

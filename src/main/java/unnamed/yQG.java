@@ -1,0 +1,5 @@
+package unnamed;
+
+class yQG {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yQX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

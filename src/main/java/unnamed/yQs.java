@@ -1,0 +1,5 @@
+package unnamed;
+
+class yQs {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yQv {
+   static final CoreEnum hJk = new CoreEnum();
+}

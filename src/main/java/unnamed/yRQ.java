@@ -1,0 +1,5 @@
+package unnamed;
+
+class yRQ {
+   static final CoreEnum ZoF = new CoreEnum();
+}

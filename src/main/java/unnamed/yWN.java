@@ -1,0 +1,5 @@
+package unnamed;
+
+class yWN {
+   static final CoreEnum ZoF = new CoreEnum();
+}

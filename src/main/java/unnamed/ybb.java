@@ -1,0 +1,5 @@
+package unnamed;
+
+class ybb {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ycq {
+   static final CoreEnum FrY = new CoreEnum();
+}

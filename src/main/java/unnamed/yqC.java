@@ -1,0 +1,5 @@
+package unnamed;
+
+class yqC {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ysg {
+   static final CoreEnum ZoF = new CoreEnum();
+}

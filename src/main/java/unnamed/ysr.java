@@ -1,0 +1,5 @@
+package unnamed;
+
+class ysr {
+   static final CoreEnum ZoF = new CoreEnum();
+}

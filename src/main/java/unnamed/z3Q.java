@@ -1,0 +1,5 @@
+package unnamed;
+
+class z3Q {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zAf {
+   static final CoreEnum ZoF = new CoreEnum();
+}

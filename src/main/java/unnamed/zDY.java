@@ -1,0 +1,5 @@
+package unnamed;
+
+class zDY {
+   static final CoreEnum ZoF = new CoreEnum();
+}

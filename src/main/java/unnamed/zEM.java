@@ -1,0 +1,5 @@
+package unnamed;
+
+class zEM {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zGB {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zHj {
+   static final CoreEnum hJk = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zLT {
+   static final CoreEnum FrY = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zQy {
+   static final CoreEnum ZoF = new CoreEnum();
+}

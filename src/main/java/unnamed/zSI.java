@@ -1,0 +1,5 @@
+package unnamed;
+
+class zSI {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zUL {
+   static final CoreEnum hJk = new CoreEnum();
+}

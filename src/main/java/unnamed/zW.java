@@ -1,0 +1,5 @@
+package unnamed;
+
+class zW {
+   static final CoreEnum ZoF = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zYA {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zZT {
+   static final CoreEnum hTz = new CoreEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zZn {
+   static final CoreEnum ZoF = new CoreEnum();
+}

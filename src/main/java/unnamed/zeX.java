@@ -1,0 +1,5 @@
+package unnamed;
+
+class zeX {
+   static final CoreEnum ZoF = new CoreEnum();
+}

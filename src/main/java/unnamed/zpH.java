@@ -1,0 +1,5 @@
+package unnamed;
+
+class zpH {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zs {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

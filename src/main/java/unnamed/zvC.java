@@ -1,0 +1,5 @@
+package unnamed;
+
+class zvC {
+   static final LibraryEntry INSTANCE = new LibraryEntry();
+}

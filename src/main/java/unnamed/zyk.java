@@ -1,0 +1,5 @@
+package unnamed;
+
+class zyk {
+   static final CoreEnum hTz = new CoreEnum();
+}
