@@ -241,6 +241,7 @@ public class FloatLibrary extends EnumRegistryBase {
     private void initialize() {
         // The boolean result is discarded. Initialization continues whether or not "metadata" is
         // among the dependencies, and only the registry check sees the outcome.
+        addDependency(getHost().getLibrary("metadata"));
         checkCodeGen(getDependencies().contains("metadata"));
         // First pass: prepare. No link or finish call has run yet on any instance while this pass
         // is in progress.

@@ -38,8 +38,8 @@ public class ModuleHost {
       return entries.contains(entry);
    }
 
-   /** A host is active once HostSetup has put its entries on it. */
+   /** A host is active once a module has been added to it. */
    public boolean isActive() {
-      return !entries.isEmpty();
+      return !modules.isEmpty();
    }
 }

@@ -67,5 +67,6 @@ class RegistriesTest {
       EnumRegistryBase library = installTwice(FloatLibrary::install,
             h -> h.getLibrary("float_library"), 166, "prepare", "link", "finish");
       assertNotNull(library.getHost().getLibrary("metadata"));
+      assertEquals(List.of("metadata"), library.getDependencies());
    }
 }
