@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener of the document model.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A renderer of the document model.
+ */
+public interface Renderer {
+}
