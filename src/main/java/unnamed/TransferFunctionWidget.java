@@ -201,32 +201,32 @@ public class TransferFunctionWidget
     {
     case 8804:
     {
-      snapshot.displayOutMin = value;
+      snapshot.displayInMin = value;
       break;
     }
     case 8805:
     {
-      snapshot.displayOutMax = value;
+      snapshot.displayInMax = value;
       break;
     }
     case 8806:
     {
-      snapshot.engineLevelMin = value;
+      snapshot.displayOutMin = value;
       break;
     }
     case 8807:
     {
-      snapshot.engineLevelMax = value;
+      snapshot.displayOutMax = value;
       break;
     }
     case 8808:
     {
-      snapshot.atomLevel = value;
+      snapshot.engineLevelMin = value;
       break;
     }
     case 8809:
     {
-      snapshot.level = value;
+      snapshot.engineLevelMax = value;
       break;
     }
     // Ids not handled here go to the superclass, so inherited parameters keep working.

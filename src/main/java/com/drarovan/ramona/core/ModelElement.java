@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Any element of the document model. */
+public interface ModelElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a track group widget. */
+public interface TrackGroupModel
+{
+}
