@@ -4,7 +4,8 @@ import com.drarovan.ramona.core.ModelObject;
 
 /**
  * Base of the widgets' model snapshots and of the views built from them. It holds the values of
- * the root spec's parameters: content (7598), value (7604) and colour (7605), each with its option.
+ * the root spec's parameters: content (7598), value (7604) and colour (7605), each with its option,
+ * and the theme it is shown in.
  */
 public abstract class View implements ModelObject
 {
@@ -14,6 +15,7 @@ public abstract class View implements ModelObject
   ParamOption contentOption;
   ParamOption valueOption;
   ParamOption colorOption;
+  Theme theme = Theme.DEFAULT;
 
   public View getContent()
   {
@@ -43,6 +45,11 @@ public abstract class View implements ModelObject
   public void setColor(final Color color)
   {
     this.color = color;
+  }
+
+  public Theme getTheme()
+  {
+    return theme;
   }
 
   public void setValueOption(final ParamOption option)

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A view of one track, laid out by ViewUtils.create: its background is drawn under its foreground
+ * on one surface, and requests for child views go to createChildView.
+ */
+public abstract class AbstractTrackView extends View
+{
+  String id;
+  ViewContext context;
+  Surface surface;
+  View background;
+  View foreground;
+
+  protected abstract View createBackground(Surface surface);
+
+  protected abstract View createForeground(Surface surface);
+
+  public abstract View createChildView(ViewRequest request);
+}
