@@ -1,0 +1,316 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.base.geom.IntPoint;
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.flt.document.core.iface.clipboard.DocumentInsertionPoint;
+import com.drarovan.ramona.core.DocumentNode;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.undo.UndoManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+
+import unnamed.ContainerDescriptor;
+import unnamed.ContainerType;
+import unnamed.DataNode;
+import unnamed.DocumentData;
+import unnamed.EditBuffer;
+import unnamed.GridOwner;
+import unnamed.OperationQueue;
+import unnamed.PortReference;
+import unnamed.ReadContext;
+import unnamed.Title;
+import unnamed.WriteContext;
+
+/**
+ * A grid of modules: its children, in order, with the device host they are registered with, its operation
+ * queue and edit buffer, its bounds and its lock. Edits are recorded by the UndoManager of its document.
+ */
+public abstract class AbstractGrid extends DocumentNode implements GridOwner, OperationTarget
+{
+    private final List<GridModule> modules = new ArrayList<>();
+    private final List<Object> panels = new ArrayList<>();
+    private final List<GridTransaction> transactions = new ArrayList<>();
+    private DeviceHost host;
+    private OperationQueue operations;
+    private EditBuffer editBuffer;
+    private boolean created;
+    private boolean locked;
+    private int minColumn;
+    private int minRow;
+    private int maxColumn;
+    private int maxRow;
+
+    protected void setUp()
+    {
+        host = new DeviceHost();
+        operations = new OperationQueue();
+        editBuffer = new EditBuffer();
+    }
+
+    /** Takes the panels emitChildren makes; called once, on creation. */
+    protected void setUpChildren()
+    {
+        emitChildren(panels::add);
+    }
+
+    protected void finishCreation()
+    {
+        created = true;
+    }
+
+    public boolean isValid()
+    {
+        try
+        {
+            validate();
+            return true;
+        }
+        catch (InvariantFailedException e)
+        {
+            return false;
+        }
+    }
+
+    public void validate() throws InvariantFailedException
+    {
+        if (!created)
+        {
+            throw new InvariantFailedException("The grid's creation is not finished");
+        }
+        for (final GridModule module : modules)
+        {
+            if (module.getParent() != this || !host.isRegistered(module))
+            {
+                throw new InvariantFailedException("Module " + module.getName() + " is not registered with its grid");
+            }
+        }
+    }
+
+    /** Drops the pending operation and the open preview transactions. */
+    public void reset()
+    {
+        operations.setPendingOperation(null);
+        transactions.clear();
+    }
+
+    public List<GridModule> getModules()
+    {
+        return Collections.unmodifiableList(modules);
+    }
+
+    public List<GridModule> getAllChildren()
+    {
+        return new ArrayList<>(modules);
+    }
+
+    @Override
+    public List<GridModule> getChildNodes()
+    {
+        return getModules();
+    }
+
+    public List<Object> getPanels()
+    {
+        return Collections.unmodifiableList(panels);
+    }
+
+    public void addModule(final GridElement element)
+    {
+        modules.add((GridModule) element);
+        onChildAdded(element, modules.size() - 1);
+    }
+
+    /** Makes this grid the module's parent without making it a child, so moves can refer to it. */
+    public void adopt(final GridModule module)
+    {
+        module.setParent(this);
+    }
+
+    public void clearModules()
+    {
+        for (final GridModule module : getAllChildren())
+        {
+            removeModule(module);
+        }
+    }
+
+    public void disconnectAndRemove(final GridElement element, final boolean undoable)
+    {
+        if (undoable)
+        {
+            startEdit("Remove module");
+            removeModule(element);
+            endEdit();
+        }
+        else
+        {
+            removeModule(element);
+        }
+    }
+
+    private void removeModule(final GridElement element)
+    {
+        final int index = modules.indexOf(element);
+        onRemoveChild(element);
+        modules.remove(index);
+        onChildInserted(element, index, false);
+    }
+
+    /** Called after a child joined the grid. */
+    public void onChildAdded(final GridElement element, final int index)
+    {
+    }
+
+    /** Called after a child left the grid. */
+    protected void onChildInserted(final GridElement element, final int index, final boolean duringDeserialize)
+    {
+    }
+
+    /** Called before a child leaves the grid. */
+    protected void onRemoveChild(final GridElement child)
+    {
+    }
+
+    protected void registerChild(final GridElement element, final int index)
+    {
+        element.setParent(this);
+    }
+
+    protected void unregisterChild(final GridElement element, final int index)
+    {
+        element.setParent(null);
+    }
+
+    public DeviceHost getHost()
+    {
+        return host;
+    }
+
+    protected void releaseChildren()
+    {
+        panels.clear();
+    }
+
+    public void startEdit(final String name)
+    {
+        UndoManager.of(this).startEdit(name);
+    }
+
+    public void endEdit()
+    {
+        UndoManager.of(this).endEdit();
+    }
+
+    @Override
+    public OperationQueue getOperations()
+    {
+        return operations;
+    }
+
+    /** The edit buffer, while an edit of the document is recording. */
+    public EditBuffer getEditBuffer()
+    {
+        final UndoManager undo = UndoManager.of(this);
+        return (undo != null && undo.isRecording() ? editBuffer : null);
+    }
+
+    /** The preview transactions open on this grid. */
+    public int getOpenTransactionCount()
+    {
+        return transactions.size();
+    }
+
+    public void addMove(final ModuleMove move)
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markMoving(final GridModule module)
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void invalidateLayout()
+    {
+        firePropertyChanged("layout", null);
+    }
+
+    public boolean isLocked()
+    {
+        return locked;
+    }
+
+    public void setLocked(final boolean locked)
+    {
+        this.locked = locked;
+    }
+
+    public int getMinColumn()
+    {
+        return minColumn;
+    }
+
+    public void setMinColumn(final int minColumn)
+    {
+        this.minColumn = minColumn;
+    }
+
+    public int getMinRow()
+    {
+        return minRow;
+    }
+
+    public void setMinRow(final int minRow)
+    {
+        this.minRow = minRow;
+    }
+
+    public int getMaxColumn()
+    {
+        return maxColumn;
+    }
+
+    public void setMaxColumn(final int maxColumn)
+    {
+        this.maxColumn = maxColumn;
+    }
+
+    public int getMaxRow()
+    {
+        return maxRow;
+    }
+
+    public void setMaxRow(final int maxRow)
+    {
+        this.maxRow = maxRow;
+    }
+
+    public void readContent(final DocumentData data, final ReadContext context) throws InvalidDocumentException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    protected abstract GridElement readChild(DataNode data, ReadContext context) throws InvalidDocumentException;
+
+    protected abstract GridElement newChild();
+
+    protected abstract ContainerDescriptor getDescriptor();
+
+    public abstract ContainerType getType();
+
+    /** Hands each panel of the grid's user interface to the consumer. */
+    public abstract void emitChildren(Consumer<Object> consumer);
+
+    public abstract GridElement moduleAt(int x, int y);
+
+    public abstract void advanceCursor(IntPoint cursor);
+
+    public abstract Title createTitle();
+
+    public abstract DocumentData createTransfer(WriteContext context);
+
+    public abstract DocumentInsertionPoint createInsertPoint(int x, int y, PortReference targetPort);
+}

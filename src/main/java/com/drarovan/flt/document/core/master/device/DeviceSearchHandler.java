@@ -1,0 +1,19 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleDevice;
+import unnamed.ResultCallback;
+
+/** Inserts the device a search found after the anchor. */
+public class DeviceSearchHandler
+{
+    private final ModuleGrid grid;
+    private final ResultCallback callback;
+    private final ModuleDevice anchor;
+
+    public DeviceSearchHandler(final ModuleGrid grid, final ResultCallback callback, final ModuleDevice anchor)
+    {
+        this.grid = grid;
+        this.callback = callback;
+        this.anchor = anchor;
+    }
+}

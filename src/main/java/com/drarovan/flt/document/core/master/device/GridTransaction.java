@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+/** A transaction on a grid that module moves are recorded on. */
+public interface GridTransaction
+{
+}

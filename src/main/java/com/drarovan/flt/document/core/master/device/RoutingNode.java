@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/** A node whose routing can be brought up to date. */
+public interface RoutingNode
+{
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Describes a kind of document container. */
+public abstract class ContainerDescriptor
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of document containers. */
+public enum ContainerType
+{
+    MODULE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Serialized content of a document container. */
+public class DocumentData
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects what the open edit of a grid copies and moves. */
+public class EditBuffer
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a grid's panels. */
+public interface GridOwner
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of inserting modules. */
+public interface InsertCallback extends ResultCallback
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What inserted modules are connected to. */
+public interface InsertionTarget
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The serialized data of one grid module. */
+public class ModuleData
+{
+}

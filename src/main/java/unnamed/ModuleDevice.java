@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A device as the user interface sees a grid module. */
+public interface ModuleDevice
+{
+    String getName();
+}

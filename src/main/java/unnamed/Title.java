@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The title shown for a container. */
+public interface Title
+{
+    String getText();
+}
