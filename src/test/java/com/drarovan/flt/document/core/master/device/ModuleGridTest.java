@@ -1,16 +1,36 @@
 package com.drarovan.flt.document.core.master.device;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.base.geom.IntPoint;
 import com.drarovan.ramona.core.NodeSystem;
 import com.drarovan.ramona.undo.UndoManager;
+import com.drarovan.ramona.undo.UndoTransaction;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import unnamed.ResultCallback;
 
 class ModuleGridTest
 {
+    private final UndoManager undo = new UndoManager();
+    private final ModuleGrid grid = ModuleGrid.create();
+
+    @BeforeEach
+    void attach()
+    {
+        new NodeSystem(undo).add(grid);
+    }
+
     private static GridModule module(final String name, final int width)
     {
         final GridModule module = new GridModule(name, new ModuleKind(name), width, 1);
@@ -19,25 +39,411 @@ class ModuleGridTest
         return module;
     }
 
+    private GridModule add(final String name, final int x, final int y)
+    {
+        final GridModule module = module(name, 1);
+        module.setX(x);
+        module.setY(y);
+        grid.addModule(module);
+        return module;
+    }
+
+    /** A module in the grid whose route port is fed by the given module's output. */
+    private RoutePort routeFrom(final GridModule source)
+    {
+        final GridModule router = add("Router", 0, 9);
+        final RoutePort route = router.addPort(new RoutePort("send"));
+        route.connect(out(source));
+        return route;
+    }
+
+    private static InputPort in(final GridModule module)
+    {
+        return Connections.defaultInput(module);
+    }
+
+    private static OutputPort out(final GridModule module)
+    {
+        return Connections.defaultOutput(module);
+    }
+
+    private List<String> edits()
+    {
+        return undo.getTransactions().stream().map(UndoTransaction::getName).collect(Collectors.toList());
+    }
+
+    // J17
+
     @Test
     void insertModuleAfterChainsTheModuleRightOfTheAnchor()
     {
-        final UndoManager undo = new UndoManager();
-        final NodeSystem document = new NodeSystem(undo);
-        final ModuleGrid grid = ModuleGrid.create();
-        document.add(grid);
         final GridModule anchor = module("Filter", 2);
         anchor.setX(3);
         grid.addModule(anchor);
+        anchor.getState().setValue("open");
+        final RoutePort route = routeFrom(anchor);
+        final GridModule right = add("Right", 5, 0);
+        final GridModule further = add("Further", 6, 0);
         final GridModule inserted = module("Delay", 1);
 
         grid.insertModuleAfter(anchor, inserted);
 
         assertEquals(5, inserted.getX());
         assertEquals(0, inserted.getY());
-        assertSame(Connections.defaultOutput(anchor), Connections.defaultInput(inserted).getSource());
+        assertSame(out(anchor), in(inserted).getSource());
+        assertSame(out(inserted), route.getSource());
+        assertEquals("open", inserted.getState().getValue());
+        assertEquals(6, right.getX());
+        assertEquals(7, further.getX());
         assertTrue(grid.getHost().isRegistered(inserted));
-        assertEquals("Insert Delay module after Filter", undo.currentTransaction().getName());
+        assertEquals(List.of("Insert Delay module after Filter"), edits());
         assertTrue(grid.isValid());
+    }
+
+    @Test
+    void insertModuleBeforeTakesTheAnchorsInputsAndFeedsIt()
+    {
+        final GridModule source = add("Source", 0, 2);
+        final GridModule anchor = add("Filter", 5, 2);
+        Connections.chain(source, anchor);
+        final GridModule inserted = module("Gain", 2);
+
+        grid.insertModuleBefore(anchor, inserted, false);
+
+        assertSame(out(source), in(inserted).getSource());
+        assertSame(out(inserted), in(anchor).getSource());
+        assertEquals(3, inserted.getX());
+        assertEquals(2, inserted.getY());
+        assertEquals(List.of("Insert Gain module before Filter"), edits());
+    }
+
+    @Test
+    void moveModuleBeforeBypassesTheModuleAndChainsItIntoTheAnchor()
+    {
+        final GridModule source = add("Source", 0, 0);
+        final GridModule moved = add("Gain", 1, 0);
+        Connections.chain(source, moved);
+        final RoutePort route = routeFrom(moved);
+        final GridModule feed = add("Feed", 0, 4);
+        final GridModule anchor = add("Filter", 6, 4);
+        Connections.chain(feed, anchor);
+
+        grid.moveModuleBefore(anchor, moved, false);
+
+        assertSame(out(source), route.getSource());
+        assertSame(out(feed), in(moved).getSource());
+        assertSame(out(moved), in(anchor).getSource());
+        assertEquals(5, moved.getX());
+        assertEquals(4, moved.getY());
+        assertEquals(List.of("Move Gain module before Filter"), edits());
+    }
+
+    @Test
+    void moveModuleAfterWithCopyAddsAChainedCopyAndLeavesTheOriginal()
+    {
+        final GridModule source = add("Source", 0, 3);
+        final GridModule original = add("Gain", 1, 3);
+        Connections.chain(source, original);
+        final GridModule anchor = add("Filter", 4, 0);
+
+        grid.moveModuleAfter(anchor, original, true);
+
+        assertEquals(4, grid.getModules().size());
+        final GridModule copy = grid.getModules().get(3);
+        assertEquals("Gain", copy.getName());
+        assertEquals(5, copy.getX());
+        assertEquals(0, copy.getY());
+        assertSame(out(anchor), in(copy).getSource());
+        assertEquals(1, original.getX());
+        assertSame(out(source), in(original).getSource());
+        assertEquals(List.of("Move Gain module after Filter"), edits());
+    }
+
+    @Test
+    void placeBeforeSearchesRowsBelowOnlyWhenTheModuleDoesNotFeedTheAnchor()
+    {
+        final GridModule anchor = add("Filter", 5, 2);
+        final GridModule source = add("Source", 0, 0);
+        Connections.chain(source, anchor);
+        add("Blocker", 4, 2);
+        add("Blocker", 4, 3);
+
+        // A compatible copy is not chained, so rows below are tried; the anchor keeps its input.
+        final GridModule copy = module("Filter", 1);
+        grid.insertModuleBefore(anchor, copy, true);
+        assertEquals(4, copy.getX());
+        assertEquals(4, copy.getY());
+        assertSame(out(source), in(anchor).getSource());
+
+        // A chained module only tries the anchor's row: it keeps the anchor's place, which pushes the anchor right.
+        final GridModule chained = module("Gain", 1);
+        grid.insertModuleBefore(anchor, chained, false);
+        assertEquals(5, chained.getX());
+        assertEquals(2, chained.getY());
+        assertEquals(6, anchor.getX());
+        assertEquals(List.of("Insert Filter module before Filter", "Insert Gain module before Filter"), edits());
+    }
+
+    @Test
+    void routesWithoutABypassAreCutOnlyWhenTheModuleLeavesTheirChain()
+    {
+        final GridModule anchor = add("Filter", 0, 0);
+        final GridModule kept = add("Gain", 3, 3);
+        final RoutePort keptRoute = routeFrom(kept);
+        final GridModule cut = add("Delay", 3, 5);
+        final RoutePort cutRoute = routeFrom(cut);
+
+        grid.moveModuleAfter(anchor, kept, false);
+        grid.moveModuleBefore(anchor, cut, false);
+
+        assertSame(out(kept), keptRoute.getSource());
+        assertNull(cutRoute.getSource());
+    }
+
+    // J18
+
+    @Test
+    void insertModuleOnInportFeedsTheInputThroughTheModule()
+    {
+        final GridModule source = add("Source", 0, 0);
+        final GridModule anchor = add("Filter", 5, 0);
+        Connections.chain(source, anchor);
+        final GridModule inserted = module("Gain", 2);
+
+        grid.insertModuleOnInport(anchor, in(anchor), inserted, 5, 3);
+
+        assertSame(out(source), in(inserted).getSource());
+        assertSame(out(inserted), in(anchor).getSource());
+        assertEquals(3, inserted.getX());
+        assertEquals(3, inserted.getY());
+        assertEquals(1, edits().size());
+    }
+
+    @Test
+    void insertModuleOnOutportTakesTheRoutesOfThePort()
+    {
+        final GridModule anchor = add("Filter", 0, 0);
+        anchor.getState().setValue("open");
+        final RoutePort route = routeFrom(anchor);
+        final GridModule inserted = module("Gain", 1);
+
+        grid.insertModuleOnOutport(anchor, out(anchor), inserted, 2, 1);
+
+        assertSame(out(anchor), in(inserted).getSource());
+        assertSame(out(inserted), route.getSource());
+        assertEquals("open", inserted.getState().getValue());
+        assertEquals(2, inserted.getX());
+        assertEquals(1, inserted.getY());
+    }
+
+    @Test
+    void moveModuleOnPortPutsTheChildOneColumnRightOfX()
+    {
+        final GridModule anchor = add("Filter", 0, 0);
+        final RoutePort route = routeFrom(anchor);
+        final GridModule child = add("Gain", 3, 3);
+
+        grid.moveModuleOnPort(out(anchor), child, 4, 1);
+
+        assertSame(out(anchor), in(child).getSource());
+        assertSame(out(child), route.getSource());
+        assertEquals(5, child.getX());
+        assertEquals(1, child.getY());
+        assertEquals(List.of("Move Gain module on port"), edits());
+    }
+
+    @Test
+    void connectModuleWithoutUuidWiresThePortsDirectly()
+    {
+        final GridModule from = add("Source", 0, 0);
+        final GridModule to = add("Filter", 3, 0);
+
+        grid.connectModule(out(from), in(to), null, 0, 0);
+
+        assertSame(out(from), in(to).getSource());
+        assertEquals(List.of(), edits());
+    }
+
+    // J19
+
+    @Test
+    void disconnectAndRemoveReroutesAroundTheModule()
+    {
+        final GridModule source = add("Source", 0, 0);
+        final GridModule removed = add("Gain", 1, 0);
+        Connections.chain(source, removed);
+        final RoutePort route = routeFrom(removed);
+        final GridModule tail = add("Tail", 5, 0);
+        Connections.chain(source, tail);
+
+        grid.disconnectAndRemove(removed, true);
+
+        assertSame(out(source), route.getSource());
+        assertNull(in(removed).getSource());
+        assertFalse(grid.getModules().contains(removed));
+        assertNull(removed.getParent());
+        assertFalse(grid.getHost().isRegistered(removed));
+        assertEquals(List.of("Remove module"), edits());
+        assertTrue(grid.isValid());
+
+        grid.disconnectAndRemove(tail, false);
+        assertNull(in(tail).getSource());
+        assertFalse(grid.getHost().isRegistered(tail));
+        assertEquals(1, edits().size());
+    }
+
+    private void replace(final boolean swap)
+    {
+        final GridModule source = add("Source", 0, 0);
+        final GridModule old = add("Gain", 1, 1);
+        Connections.chain(source, old);
+        final RoutePort route = routeFrom(old);
+        final GridModule right = add("Right", 2, 1);
+        final GridModule next = module("Delay", 2);
+        final List<Object> results = new ArrayList<>();
+        final ResultCallback callback = new ResultCallback()
+        {
+            @Override
+            public void onResult(final Object result)
+            {
+                results.add(result);
+            }
+
+            @Override
+            public void onError(final Object error)
+            {
+                results.add(error);
+            }
+        };
+
+        if (swap)
+        {
+            grid.swapModules(old, next, callback);
+        }
+        else
+        {
+            grid.replaceModule(old, next, callback);
+        }
+
+        assertEquals(List.of(next), results);
+        assertEquals(1, next.getX());
+        assertEquals(1, next.getY());
+        assertEquals(3, right.getX());
+        assertSame(out(source), in(next).getSource());
+        assertSame(out(next), route.getSource());
+        assertFalse(grid.getModules().contains(old));
+        assertFalse(grid.getHost().isRegistered(old));
+        assertTrue(grid.isValid());
+    }
+
+    @Test
+    void replaceModulePutsTheNewModuleInPlaceWithTheConnections()
+    {
+        replace(false);
+        assertEquals(List.of("Replace Module"), edits());
+    }
+
+    @Test
+    void swapModulesResizesWithinTheSwapsTransaction()
+    {
+        replace(true);
+        assertEquals(List.of("Swap module"), edits());
+    }
+
+    @Test
+    void clearModulesCutsInputsBeforeRemovingAndResetClearsStates()
+    {
+        final GridModule source = add("Source", 0, 0);
+        final GridModule sink = add("Gain", 1, 0);
+        Connections.chain(source, sink);
+        sink.getState().setValue("open");
+
+        grid.reset();
+        assertNull(sink.getState().getValue());
+
+        grid.clearModules();
+        assertTrue(grid.getModules().isEmpty());
+        assertNull(in(sink).getSource());
+        assertFalse(grid.getHost().isRegistered(source));
+        assertNull(sink.getParent());
+    }
+
+    // J22
+
+    @Test
+    void moduleAtHitsHalfOpenCells()
+    {
+        final GridModule module = new GridModule("Wide", new ModuleKind("Wide"), 3, 2);
+        module.setX(2);
+        module.setY(1);
+        grid.addModule(module);
+
+        assertSame(module, grid.moduleAt(2, 1));
+        assertSame(module, grid.moduleAt(4, 2));
+        assertNull(grid.moduleAt(5, 1));
+        assertNull(grid.moduleAt(2, 3));
+        assertNull(grid.moduleAt(1, 1));
+    }
+
+    @Test
+    void boundsFollowTheModules()
+    {
+        final GridModule module = module("Wide", 4);
+        grid.insertModuleAfter(add("Source", 0, 0), module);
+        grid.disconnectAndRemove(grid.getModules().get(0), false);
+
+        assertEquals(1, grid.getMinColumn());
+        assertEquals(4, grid.getMaxColumn());
+        assertEquals(0, grid.getMinRow());
+        assertEquals(0, grid.getMaxRow());
+
+        module.setY(2);
+        assertEquals(2, grid.getMinRow());
+        assertEquals(2, grid.getMaxRow());
+
+        grid.clearModules();
+        assertEquals(0, grid.getMinColumn());
+        assertEquals(0, grid.getMaxColumn());
+        assertEquals(0, grid.getMaxRow());
+    }
+
+    @Test
+    void advanceCursorStepsToTheNextColumnTop()
+    {
+        final IntPoint cursor = new IntPoint(3, 5);
+        grid.advanceCursor(cursor);
+        assertEquals(4, cursor.getX());
+        assertEquals(0, cursor.getY());
+    }
+
+    @Test
+    void resizeModuleReopensTheLastOperationJoinsARecordingEditOrOpensItsOwn()
+    {
+        final GridModule grown = add("Gain", 0, 0);
+        final GridModule right = add("Right", 0, 0);
+        grid.resizeModule(grown);
+        assertEquals(1, right.getX());
+        right.setX(0);
+        grid.resizeModule(grown);
+        assertEquals(1, right.getX());
+        assertEquals(List.of("Resize module"), edits());
+        assertFalse(undo.isRecording());
+
+        grid.startEdit("Grow");
+        right.setX(0);
+        grid.resizeModule(grown);
+        grid.endEdit();
+        assertEquals(1, right.getX());
+        assertEquals(List.of("Resize module", "Grow"), edits());
+
+        // "Grow" finished the stored operation, so the next resize opens its own.
+        grid.resizeModule(grown);
+        assertEquals(List.of("Resize module", "Grow", "Resize module"), edits());
+    }
+
+    @Test
+    void createTitleIsModules()
+    {
+        assertEquals("Modules", grid.createTitle().getText());
     }
 }
