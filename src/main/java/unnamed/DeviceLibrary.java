@@ -3,17 +3,55 @@ package unnamed;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
 
 import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
 import java.util.UUID;
 
-/** The device files, found by their UUID. */
+/** The device files, named by their UUID, in the folder the system property unnamed.devices names. */
 public final class DeviceLibrary
 {
+    public static final String FOLDER_PROPERTY = "unnamed.devices";
+
     private DeviceLibrary()
     {
     }
 
+    private static File folder()
+    {
+        return new File(System.getProperty(FOLDER_PROPERTY, "devices"));
+    }
+
     public static File findFile(final UUID uuid) throws DeviceNotFoundException
     {
-        throw new UnsupportedOperationException();
+        final File file = new File(folder(), uuid + ".properties");
+        if (!file.isFile())
+        {
+            throw new DeviceNotFoundException("No device " + uuid + " in " + folder());
+        }
+        return file;
+    }
+
+    /** The file of the device with the given name; files that cannot be read are passed over. */
+    public static File findByName(final String name) throws DeviceNotFoundException
+    {
+        final File[] files = folder().listFiles();
+        for (final File file : (files != null ? files : new File[0]))
+        {
+            final ModuleData device = new ModuleData();
+            try (Reader in = new FileReader(file))
+            {
+                device.load(in);
+            }
+            catch (IOException e)
+            {
+                continue;
+            }
+            if (name.equals(device.getProperty("name")))
+            {
+                return file;
+            }
+        }
+        throw new DeviceNotFoundException("No device named " + name + " in " + folder());
     }
 }

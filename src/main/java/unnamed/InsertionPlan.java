@@ -4,4 +4,7 @@ package unnamed;
 public interface InsertionPlan
 {
     void execute(ResultCallback callback);
+
+    /** Shows the insertion as the pending operation of the grid, changing nothing. */
+    void preview();
 }

@@ -4,16 +4,16 @@ import com.drarovan.flt.document.core.master.device.GridModule;
 
 import java.util.List;
 
-/** The modules loaded from files, or a failed load. */
+/** The modules loaded from files, or the error that failed the load. */
 public class LoadResult
 {
     private final List<GridModule> modules;
-    private final boolean failed;
+    private final Exception error;
 
-    public LoadResult(final List<GridModule> modules, final boolean failed)
+    public LoadResult(final List<GridModule> modules, final Exception error)
     {
         this.modules = modules;
-        this.failed = failed;
+        this.error = error;
     }
 
     public List<GridModule> getModules()
@@ -23,6 +23,11 @@ public class LoadResult
 
     public boolean isFailed()
     {
-        return failed;
+        return error != null;
+    }
+
+    public Exception getError()
+    {
+        return error;
     }
 }

@@ -4,6 +4,8 @@ import com.drarovan.flt.document.core.master.device.GridModule;
 import com.drarovan.flt.document.core.master.device.ModuleGrid;
 
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Copies modules for a grid and records the copies in the grid's edit buffer. */
 public class ModuleCopier
@@ -11,6 +13,7 @@ public class ModuleCopier
     private final ModuleGrid grid;
     private final Collection<GridModule> modules;
     private final boolean withConnections;
+    private final Map<GridModule, GridModule> copies = new LinkedHashMap<>();
 
     public ModuleCopier(final ModuleGrid grid, final Collection<GridModule> modules, final boolean withConnections)
     {
@@ -19,13 +22,21 @@ public class ModuleCopier
         this.withConnections = withConnections;
     }
 
+    /** A detached copy of one of the modules; without connections its inputs are cut. */
     public GridModule copy(final GridModule module)
     {
-        throw new UnsupportedOperationException();
+        final GridModule copy = module.copy();
+        if (!withConnections)
+        {
+            copy.inputs().forEach(port -> port.connect(null));
+        }
+        copies.put(module, copy);
+        return copy;
     }
 
     public void finish()
     {
-        throw new UnsupportedOperationException();
+        final EditBuffer buffer = grid.getEditBuffer();
+        copies.forEach(buffer::recordCopy);
     }
 }

@@ -19,6 +19,6 @@ public class ModuleMoveRecorder
 
     public void commit()
     {
-        throw new UnsupportedOperationException();
+        modules.forEach(grid.getEditBuffer()::recordMove);
     }
 }

@@ -34,4 +34,11 @@ public class NoMovePlan implements InsertionPlan
             callback.onResult(result);
         }
     }
+
+    /** Nothing moves, so no preview is shown and a previous one goes. */
+    @Override
+    public void preview()
+    {
+        point.getGrid().getOperations().setPendingOperation(null);
+    }
 }

@@ -9,7 +9,9 @@ import com.drarovan.ramona.undo.UndoManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import unnamed.ContainerDescriptor;
@@ -33,6 +35,8 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
     private final List<GridModule> modules = new ArrayList<>();
     private final List<Object> panels = new ArrayList<>();
     private final List<GridTransaction> transactions = new ArrayList<>();
+    private final List<ModuleMove> moves = new ArrayList<>();
+    private final Set<GridModule> moving = new HashSet<>();
     private DeviceHost host;
     private OperationQueue operations;
     private EditBuffer editBuffer;
@@ -223,14 +227,47 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
         return transactions.size();
     }
 
+    /** Records the moves of a preview transaction, which stays open until closeTransactions. */
+    public void openTransaction(final GridTransaction transaction)
+    {
+        transaction.record();
+        transactions.add(transaction);
+    }
+
+    /** Drops the open preview transactions and their moves, and lets go of the modules adopted for them. */
+    public void closeTransactions()
+    {
+        for (final ModuleMove move : moves)
+        {
+            if (move.getModule().getParent() == this && !modules.contains(move.getModule()))
+            {
+                move.getModule().setParent(null);
+            }
+        }
+        transactions.clear();
+        moves.clear();
+        moving.clear();
+    }
+
     public void addMove(final ModuleMove move)
     {
-        throw new UnsupportedOperationException();
+        moves.add(move);
     }
 
     public void markMoving(final GridModule module)
     {
-        throw new UnsupportedOperationException();
+        moving.add(module);
+    }
+
+    /** The module moves the open preview transactions recorded. */
+    public List<ModuleMove> getMoves()
+    {
+        return Collections.unmodifiableList(moves);
+    }
+
+    public boolean isMoving(final GridModule module)
+    {
+        return moving.contains(module);
     }
 
     protected void invalidateLayout()
@@ -288,9 +325,13 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
         this.maxRow = maxRow;
     }
 
+    /** Adds a child read from each node of the data. */
     public void readContent(final DocumentData data, final ReadContext context) throws InvalidDocumentException
     {
-        throw new UnsupportedOperationException();
+        for (final DataNode node : data.getChildren())
+        {
+            addModule(readChild(node, context));
+        }
     }
 
     protected abstract GridElement readChild(DataNode data, ReadContext context) throws InvalidDocumentException;

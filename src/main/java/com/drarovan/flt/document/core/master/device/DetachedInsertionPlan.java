@@ -28,6 +28,12 @@ public class DetachedInsertionPlan implements InsertionPlan
     @Override
     public void execute(final ResultCallback callback)
     {
-        throw new UnsupportedOperationException();
+        grid.insertModules(item.getModules(), x, y, copy, callback);
+    }
+
+    @Override
+    public void preview()
+    {
+        grid.previewInsertion(item.getModules(), x, y, copy);
     }
 }

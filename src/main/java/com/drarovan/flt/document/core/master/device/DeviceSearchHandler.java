@@ -1,5 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
+import java.io.File;
+
 import unnamed.ModuleDevice;
 import unnamed.ResultCallback;
 
@@ -15,5 +17,19 @@ public class DeviceSearchHandler
         this.grid = grid;
         this.callback = callback;
         this.anchor = anchor;
+    }
+
+    public void onFound(final File file)
+    {
+        grid.queueFileOperation(new String[] { file.getPath() }, callback,
+                vv -> grid.insertModuleAfter((GridModule) anchor, vv.getModules().get(0)));
+    }
+
+    public void onNotFound(final DeviceNotFoundException e)
+    {
+        if (callback != null)
+        {
+            callback.onError(e);
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.drarovan.ramona.core.DocumentNode;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import unnamed.ModuleData;
@@ -18,10 +19,10 @@ import unnamed.WriteContext;
 /** A module of a grid: a named device of some kind, with a size, a state and its ports. */
 public class GridModule extends GridElement implements ModuleDevice
 {
-    private final String name;
+    private String name;
     private final ModuleKind kind;
-    private final int width;
-    private final int height;
+    private int width;
+    private int height;
     private final ModuleState state = new ModuleState();
     private final List<DocumentNode> ports = new ArrayList<>();
 
@@ -38,9 +39,30 @@ public class GridModule extends GridElement implements ModuleDevice
         return new GridModule(name, new ModuleKind(name), 1, 1);
     }
 
+    /** A detached module made from its data, with an input and an output port for each id listed. */
     public static GridModule read(final ModuleData data, final ReadContext context) throws InvalidDocumentException
     {
-        throw new UnsupportedOperationException();
+        if (data.getProperty("kind") == null)
+        {
+            throw new InvalidDocumentException("Module data without a kind in " + context.getPath());
+        }
+        final GridModule module = new GridModule(null, new ModuleKind(data.getProperty("kind")), 0, 0);
+        try
+        {
+            module.readFrom(data, context);
+        }
+        catch (SerializationException | IOException e)
+        {
+            throw new InvalidDocumentException(e.getMessage() + " in " + context.getPath());
+        }
+        ids(data, "inputs").forEach(id -> module.addPort(new InputPort(id)));
+        ids(data, "outputs").forEach(id -> module.addPort(new OutputPort(id)));
+        return module;
+    }
+
+    private static Stream<String> ids(final ModuleData data, final String key)
+    {
+        return Stream.of(data.getProperty(key, "").split(",")).filter(id -> !id.isEmpty());
     }
 
     /** Adds an input, output or route port to the module. */
@@ -130,21 +152,48 @@ public class GridModule extends GridElement implements ModuleDevice
 
     public ModuleData serialize(final WriteContext context)
     {
-        throw new UnsupportedOperationException();
+        final ModuleData data = new ModuleData();
+        data.setProperty("name", name);
+        data.setProperty("kind", kind.getId());
+        data.setProperty("width", String.valueOf(width));
+        data.setProperty("height", String.valueOf(height));
+        data.setProperty("x", String.valueOf(getX()));
+        data.setProperty("y", String.valueOf(getY()));
+        data.setProperty("inputs", inputs().map(SinkPort::getId).collect(Collectors.joining(",")));
+        data.setProperty("outputs", outputs().map(OutputPort::getId).collect(Collectors.joining(",")));
+        return data;
     }
 
+    /** Takes name, size and place from the data; a missing place is (0,0). */
     public void readFrom(final ModuleData data, final ReadContext context) throws SerializationException, IOException
     {
-        throw new UnsupportedOperationException();
+        if (data.getProperty("name") == null)
+        {
+            throw new SerializationException("Module data without a name");
+        }
+        try
+        {
+            width = Integer.parseInt(data.getProperty("width"));
+            height = Integer.parseInt(data.getProperty("height"));
+            setX(Integer.parseInt(data.getProperty("x", "0")));
+            setY(Integer.parseInt(data.getProperty("y", "0")));
+        }
+        catch (NumberFormatException e)
+        {
+            throw new SerializationException("Module " + data.getProperty("name") + ": " + e.getMessage());
+        }
+        name = data.getProperty("name");
     }
 
+    /** Cuts the route ports of a module about to join the grid whose source lies outside it. */
     public void prepareForGrid(final ModuleGrid grid)
     {
-        throw new UnsupportedOperationException();
+        ports().filter(RoutePort.class::isInstance).map(RoutePort.class::cast)
+                .filter(p -> p.getSource() != null && !p.getSource().isDescendantOf(grid)).forEach(p -> p.connect(null));
     }
 
     public void moveToGrid(final ModuleGrid grid)
     {
-        throw new UnsupportedOperationException();
+        prepareForGrid(grid);
     }
 }

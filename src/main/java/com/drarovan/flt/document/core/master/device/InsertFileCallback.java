@@ -1,8 +1,9 @@
 package com.drarovan.flt.document.core.master.device;
 
+import unnamed.InsertionResult;
 import unnamed.ResultCallback;
 
-/** The callback of inserting one module file into a grid. */
+/** The callback of inserting one module file into a grid: it passes on the inserted module. */
 public class InsertFileCallback implements ResultCallback
 {
     private final ModuleGrid grid;
@@ -17,12 +18,18 @@ public class InsertFileCallback implements ResultCallback
     @Override
     public void onResult(final Object result)
     {
-        throw new UnsupportedOperationException();
+        if (callback != null)
+        {
+            callback.onResult(((InsertionResult) result).getAnchor());
+        }
     }
 
     @Override
     public void onError(final Object error)
     {
-        throw new UnsupportedOperationException();
+        if (callback != null)
+        {
+            callback.onError(error);
+        }
     }
 }

@@ -20,6 +20,7 @@ public class InsertPreview implements PendingOperation, GridTransaction
         this.modules = modules;
     }
 
+    @Override
     public ModuleGrid getGrid()
     {
         return grid;
@@ -38,5 +39,11 @@ public class InsertPreview implements PendingOperation, GridTransaction
     public Collection<GridModule> getModules()
     {
         return modules;
+    }
+
+    @Override
+    public void record()
+    {
+        grid.placeModules(modules, x, y, false, this);
     }
 }

@@ -25,6 +25,12 @@ public class MovePlan implements InsertionPlan
     @Override
     public void execute(final ResultCallback callback)
     {
-        throw new UnsupportedOperationException();
+        point.getGrid().moveModules(item.getAnchor(), item.getModules(), dx, dy, callback);
+    }
+
+    @Override
+    public void preview()
+    {
+        point.getGrid().previewModulesMove(item.getAnchor(), item.getModules(), dx, dy);
     }
 }

@@ -22,6 +22,7 @@ public class MovePreview implements PendingOperation, GridTransaction
         this.modules = modules;
     }
 
+    @Override
     public ModuleGrid getGrid()
     {
         return grid;
@@ -45,5 +46,11 @@ public class MovePreview implements PendingOperation, GridTransaction
     public Collection<GridModule> getModules()
     {
         return modules;
+    }
+
+    @Override
+    public void record()
+    {
+        grid.moveModulesPlaced(anchor, modules, x, y, this);
     }
 }

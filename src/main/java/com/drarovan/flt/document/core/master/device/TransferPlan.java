@@ -30,6 +30,12 @@ public class TransferPlan implements InsertionPlan
     @Override
     public void execute(final ResultCallback callback)
     {
-        throw new UnsupportedOperationException();
+        grid.transferModules(source, item.getAnchor(), item.getModules(), x, y, copy, callback);
+    }
+
+    @Override
+    public void preview()
+    {
+        grid.previewTransfer(source, item.getAnchor(), item.getModules(), x, y, copy);
     }
 }

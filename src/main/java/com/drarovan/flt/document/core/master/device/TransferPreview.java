@@ -24,6 +24,7 @@ public class TransferPreview implements PendingOperation, GridTransaction
         this.modules = modules;
     }
 
+    @Override
     public ModuleGrid getGrid()
     {
         return grid;
@@ -52,5 +53,11 @@ public class TransferPreview implements PendingOperation, GridTransaction
     public Collection<GridModule> getModules()
     {
         return modules;
+    }
+
+    @Override
+    public void record()
+    {
+        grid.transferModulesWith(source, anchor, modules, x, y, false, null, this);
     }
 }
