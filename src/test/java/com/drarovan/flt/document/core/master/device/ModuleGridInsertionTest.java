@@ -167,6 +167,7 @@ class ModuleGridInsertionTest
         final GridModule q = add(second, "Q", 1, 4, 0);
         Connections.chain(x, p);
         Connections.chain(p, q);
+        p.addPort(new RoutePort("send")).connect(Connections.defaultOutput(x));
         second.getOperations().setPasting(true);
 
         grid.insertModulesAt(p, List.of(p, q), 1, 2, false, callback);
@@ -178,6 +179,7 @@ class ModuleGridInsertionTest
         assertEquals(List.of(1, 2, 3, 2), List.of(copyP.getX(), copyP.getY(), copyQ.getX(), copyQ.getY()));
         assertSame(copyP, source(copyQ));
         assertNull(source(copyP));
+        assertNull(((RoutePort) copyP.getChildNodes().get(2)).getSource());
         assertSame(p, source(q));
         assertSame(x, source(p));
         assertEquals(3, second.getModules().size());
