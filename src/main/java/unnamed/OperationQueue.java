@@ -13,7 +13,7 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A grid's queue of operations: the pending operation, file loads and device searches. */
+/** A document's queue of operations: the pending operation, file loads and device searches. */
 public class OperationQueue
 {
     private PendingOperation pendingOperation;

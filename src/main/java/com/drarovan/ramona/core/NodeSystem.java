@@ -2,14 +2,17 @@ package com.drarovan.ramona.core;
 
 import com.drarovan.ramona.undo.UndoManager;
 
+import unnamed.OperationQueue;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** A document: it holds root nodes and owns the undo manager their edits are recorded in. */
+/** A document: it holds root nodes and owns the undo manager their edits are recorded in and their operation queue. */
 public class NodeSystem
 {
     private final UndoManager undoManager;
     private final List<DocumentNode> nodes = new ArrayList<>();
+    private final OperationQueue operations = new OperationQueue();
 
     public NodeSystem(final UndoManager undoManager)
     {
@@ -19,6 +22,11 @@ public class NodeSystem
     public UndoManager getUndoManager()
     {
         return undoManager;
+    }
+
+    public OperationQueue getOperations()
+    {
+        return operations;
     }
 
     public List<DocumentNode> getNodes()

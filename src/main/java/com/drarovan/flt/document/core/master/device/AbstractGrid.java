@@ -38,7 +38,6 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
     private final List<ModuleMove> moves = new ArrayList<>();
     private final Set<GridModule> moving = new HashSet<>();
     private DeviceHost host;
-    private OperationQueue operations;
     private EditBuffer editBuffer;
     private boolean created;
     private boolean locked;
@@ -50,7 +49,6 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
     protected void setUp()
     {
         host = new DeviceHost();
-        operations = new OperationQueue();
         editBuffer = new EditBuffer();
     }
 
@@ -93,11 +91,10 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
         }
     }
 
-    /** Drops the pending operation and the open preview transactions. */
+    /** Drops the open preview transactions. */
     public void reset()
     {
-        operations.setPendingOperation(null);
-        transactions.clear();
+        closeTransactions();
     }
 
     public List<GridModule> getModules()
@@ -209,9 +206,10 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
     }
 
     @Override
+    /** The operation queue of the grid's document, or null outside a document. */
     public OperationQueue getOperations()
     {
-        return operations;
+        return getSystem() == null ? null : getSystem().getOperations();
     }
 
     /** The edit buffer, while an edit of the document is recording. */

@@ -212,6 +212,11 @@ class ModuleGridInsertionTest
         assertEquals(List.of(1, 1, 3, 1), List.of(a.getX(), a.getY(), b.getX(), b.getY()));
         assertEquals(1, grid.getOpenTransactionCount());
 
+        final GridModule c = add(second, "C", 1, 0, 0);
+        plan(c, List.of(c), 2, 6, false).preview();
+        assertEquals(List.of("C@2,6"), moves());
+        assertEquals(List.of(0, 0), List.of(c.getX(), c.getY()));
+
         plan(a, List.of(a, b), 1, 1, false).preview();
         assertEquals(0, grid.getOpenTransactionCount());
         assertTrue(grid.getMoves().isEmpty());
