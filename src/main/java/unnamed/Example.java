@@ -18,9 +18,6 @@ import java.util.List;
  * and prints them and the undo operations.
  */
 public final class Example {
-   private Example() {
-   }
-
    public static void main(final String[] args) throws IOException {
       ModuleHost host = new ModuleHost();
       FloatCore.install(host);

@@ -2,19 +2,12 @@ package unnamed;
 
 public enum SortMode
 {
-  VENDOR("Vendor"),
-  LOCATION("Location"),
-  CATEGORY("Category");
-
-  private final String name;
-
-  SortMode(final String name)
-  {
-    this.name = name;
-  }
+  VENDOR,
+  LOCATION,
+  CATEGORY;
 
   public String getName()
   {
-    return name;
+    return name();
   }
 }

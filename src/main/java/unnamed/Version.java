@@ -3,7 +3,4 @@ package unnamed;
 /** The version of the generated registry code. */
 public final class Version {
    public static final int MAJOR = 1;
-
-   private Version() {
-   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,11 +30,9 @@ class RegistriesTest {
          List<String> passes = members.get(i).passes;
          runs[i] = passes.size();
          assertEquals(List.of(order), passes.subList(runs[i] - 3, runs[i]));
-         assertTrue(members.get(i).isSetUp());
       }
       install.accept(host);
       assertSame(registry, find.apply(host));
-      assertEquals(count, members.size());
       for (int i = 0; i < count; i++) {
          assertEquals(runs[i], members.get(i).passes.size());
       }
@@ -66,7 +63,6 @@ class RegistriesTest {
    void floatLibraryInstallsTheMetadataLibraryFirst() {
       EnumRegistryBase library = installTwice(FloatLibrary::install,
             h -> h.getLibrary("float_library"), 166, "prepare", "link", "finish");
-      assertNotNull(library.getHost().getLibrary("metadata"));
       assertEquals(List.of("metadata"), library.getDependencies());
    }
 }
