@@ -19,7 +19,7 @@ public abstract class DeviceDefinition<T> {
     public static final List PARAMETERS = new ArrayList();
     final String name;
     final int displayStringID;
-    private final Map<String, Boolean> properties = new HashMap<>();
+    final Map<String, Boolean> properties = new HashMap<>();
     private BooleanParameter inheritedFlagParam;
     
     protected DeviceDefinition(final String name, final int displayStringID) {
@@ -55,10 +55,6 @@ public abstract class DeviceDefinition<T> {
     
     public void setProperty(final String key, final Boolean value) {
         this.properties.put(key, value);
-    }
-    
-    public Boolean getProperty(final String key) {
-        return this.properties.get(key);
     }
     
     /**

@@ -10,7 +10,7 @@ public class Parameter
   final int id;
   final Object owner;
   final int flags;
-  private final Map<String, Boolean> properties = new HashMap<>();
+  final Map<String, Boolean> properties = new HashMap<>();
 
   public Parameter(final String name, final int id, final Object owner, final int flags)
   {
@@ -20,23 +20,8 @@ public class Parameter
     this.flags = flags;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
-  public int getId()
-  {
-    return id;
-  }
-
   public void putProperty(final String key, final Boolean value)
   {
     properties.put(key, value);
-  }
-
-  public Boolean getProperty(final String key)
-  {
-    return properties.get(key);
   }
 }

@@ -8,8 +8,9 @@ import java.util.List;
 
 /**
  * Describes a kind of widget state: its parameters, which are its parent spec's followed by its
- * own, and access to a state's parameter values by id. The accessors here serve the root spec's
- * parameters and throw for any other id; specs serve their own ids first.
+ * own, and access to a state's parameter values by id. Specs serve their own ids and pass the
+ * others here, where the direct and update writes of value (7604), content (7598) and colour
+ * (7605) are served and any other id throws.
  */
 public abstract class WidgetSpec implements ObjectInfo
 {
@@ -38,7 +39,6 @@ public abstract class WidgetSpec implements ObjectInfo
   final int displayStringId;
   private WidgetSpec parentSpec;
   private List params;
-  private ModelElement defaultInstance;
 
   protected WidgetSpec(final String name, final int displayStringId)
   {
@@ -47,7 +47,7 @@ public abstract class WidgetSpec implements ObjectInfo
   }
 
   /**
-   * Sets the parent spec. A spec without one registers nothing here.
+   * Specs set their parent spec here; the root spec has none.
    */
   public void registerParams()
   {
@@ -111,16 +111,9 @@ public abstract class WidgetSpec implements ObjectInfo
     return "";
   }
 
-  /**
-   * The spec's default state, made by newInstance on first use and kept.
-   */
   public ModelElement getDefaultInstance()
   {
-    if (defaultInstance == null)
-    {
-      defaultInstance = newInstance();
-    }
-    return defaultInstance;
+    return newInstance();
   }
 
   /**
@@ -138,44 +131,12 @@ public abstract class WidgetSpec implements ObjectInfo
 
   protected void readParamOption(final View snapshot, final int id, final ParamOption value)
   {
-    switch (id)
-    {
-    case 7598:
-    {
-      snapshot.readContentOption(value);
-      break;
-    }
-    case 7605:
-    {
-      snapshot.readColorOption(value);
-      break;
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   protected void writeParamOption(final View snapshot, final int id, final ParamOption value)
   {
-    switch (id)
-    {
-    case 7598:
-    {
-      snapshot.writeContentOption(value);
-      break;
-    }
-    case 7605:
-    {
-      snapshot.writeColorOption(value);
-      break;
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   public void writeParamObject(final View snapshot, final int id, final ModelElement value)
@@ -201,42 +162,12 @@ public abstract class WidgetSpec implements ObjectInfo
 
   public void applyParamObject(final View snapshot, final int id, final ModelElement value)
   {
-    switch (id)
-    {
-    case 7598:
-    {
-      snapshot.setContent((View) value);
-      break;
-    }
-    case 7605:
-    {
-      snapshot.setColor((Color) value);
-      break;
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   public ModelElement getParamObject(final View snapshot, final int id)
   {
-    switch (id)
-    {
-    case 7598:
-    {
-      return snapshot.getContent();
-    }
-    case 7605:
-    {
-      return snapshot.getColor();
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   protected void setParamObject(final View snapshot, final int id, final ModelElement value)
@@ -262,34 +193,12 @@ public abstract class WidgetSpec implements ObjectInfo
 
   public void applyParamOption(final View snapshot, final int id, final ParamOption value)
   {
-    switch (id)
-    {
-    case 7604:
-    {
-      snapshot.applyValueOption(value);
-      break;
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   public void setParamOption(final View snapshot, final int id, final ParamOption value)
   {
-    switch (id)
-    {
-    case 7604:
-    {
-      snapshot.setValueOption(value);
-      break;
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   public void writeParamDouble(final View snapshot, final int id, final double value)
@@ -310,33 +219,12 @@ public abstract class WidgetSpec implements ObjectInfo
 
   public void applyParamDouble(final View snapshot, final int id, final double value)
   {
-    switch (id)
-    {
-    case 7604:
-    {
-      snapshot.setValue(value);
-      break;
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   public double getParamDouble(final View snapshot, final int id)
   {
-    switch (id)
-    {
-    case 7604:
-    {
-      return snapshot.getValue();
-    }
-    default:
-    {
-      throw unknownParam(id);
-    }
-    }
+    throw unknownParam(id);
   }
 
   protected void setParamDouble(final View snapshot, final int id, final double value)

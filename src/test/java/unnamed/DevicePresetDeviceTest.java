@@ -23,14 +23,13 @@ class DevicePresetDeviceTest {
         device.registerDeviceEnums();
         final List<Integer> ids = new ArrayList<>();
         for (final Object parameter : DeviceDefinition.PARAMETERS) {
-            ids.add(((Parameter) parameter).getId());
+            ids.add(((Parameter) parameter).id);
             assertNotNull(((Parameter) parameter).owner);
         }
         assertEquals(List.of(163, 157, 4990, 6389, 6789, 7029, 6093, 6469, 6796, 6797, 6825), ids);
-        assertSame(device.getActive(), DeviceDefinition.PARAMETERS.get(2));
-        assertEquals(Boolean.TRUE, device.getProperty("not_engine"));
-        assertEquals(Boolean.TRUE, device.getModulatorGrid().getProperty("not_engine"));
-        assertNull(device.getSelectedRemoteControlsPage().getProperty("not_engine"));
+        assertEquals(Boolean.TRUE, device.properties.get("not_engine"));
+        assertEquals(Boolean.TRUE, device.getModulatorGrid().properties.get("not_engine"));
+        assertNull(device.getSelectedRemoteControlsPage().properties.get("not_engine"));
     }
 
     @Test

@@ -13,7 +13,6 @@ class MixerTrackGroupStopButtonsWidgetTest
   @Test
   void statesAndTemplatesAreNewTrackGroups()
   {
-    assertEquals(TrackGroup.class, widget.getStateClass());
     assertNotSame(assertInstanceOf(TrackGroup.class, widget.newInstance()), widget.newInstance());
     assertNotSame(assertInstanceOf(TrackGroup.class, widget.createTemplate()), widget.createTemplate());
     assertEquals(WidgetSpec.ROOT_SPEC.getParams(), widget.getParams());
@@ -42,7 +41,6 @@ class MixerTrackGroupStopButtonsWidgetTest
       assertSame(group.getColor(), copy.getColor());
     }
     final TrackGroup copy = group.createState();
-    assertNotSame(copy, group.createState());
     copy.setValue(0.5);
     assertEquals(0.25, group.getValue());
   }

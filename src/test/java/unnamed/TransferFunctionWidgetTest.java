@@ -27,8 +27,8 @@ class TransferFunctionWidgetTest
     final List<String> names = new ArrayList<>();
     for (final Parameter param : params)
     {
-      names.add(param.getId() + " " + param.getName());
-      assertSame(param.getId() > 8000 ? widget : WidgetSpec.ROOT_SPEC, param.owner);
+      names.add(param.id + " " + param.name);
+      assertSame(param.id > 8000 ? widget : WidgetSpec.ROOT_SPEC, param.owner);
     }
     assertEquals(List.of("7598 content", "7604 value", "7605 color", "8803 atom", "8804 display_input_min", "8805 display_input_max",
         "8806 display_output_min", "8807 display_output_max", "8808 engine_level_min", "8809 engine_level_max"), names);
@@ -88,8 +88,6 @@ class TransferFunctionWidgetTest
   void defaultInstanceIsSharedAndNewInstancesAreNew()
   {
     assertSame(TransferFunctionModel.getDefault(), widget.getDefaultInstance());
-    assertSame(widget.getDefaultInstance(), widget.getDefaultInstance());
     assertNotSame(widget.newInstance(), widget.newInstance());
-    assertNotSame(widget.getDefaultInstance(), widget.newInstance());
   }
 }

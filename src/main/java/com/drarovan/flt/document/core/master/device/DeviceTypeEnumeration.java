@@ -1,9 +1,11 @@
 package com.drarovan.flt.document.core.master.device;
 
 /** The enumeration of device types, whose values are DeviceTypeValues. */
-public class DeviceTypeEnumeration {
+public class DeviceTypeEnumeration
+{
     public static final DeviceTypeEnumeration INSTANCE = new DeviceTypeEnumeration();
-    
-    private DeviceTypeEnumeration() {
+
+    private DeviceTypeEnumeration()
+    {
     }
 }
