@@ -12,7 +12,10 @@ public abstract class AbstractTrackView extends View
   View background;
   View foreground;
 
-  protected abstract View createBackground(Surface surface);
+  protected View createBackground(final Surface surface)
+  {
+    return BackgroundView.create(surface);
+  }
 
   protected abstract View createForeground(Surface surface);
 

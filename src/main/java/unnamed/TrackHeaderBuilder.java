@@ -15,12 +15,6 @@ class TrackHeaderBuilder extends AbstractTrackView
   }
 
   @Override
-  protected View createBackground(final Surface surface)
-  {
-    return BackgroundView.create(surface);
-  }
-
-  @Override
   protected View createForeground(final Surface surface)
   {
     return ShapeGroup.create(Shape.create(surface), false, true);

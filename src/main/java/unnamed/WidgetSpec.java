@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Describes a kind of widget state: its parameters, which are its parent spec's followed by its
  * own, and access to a state's parameter values by id. Specs serve their own ids and pass the
- * others here, where the direct and update writes of value (7604), content (7598) and colour
- * (7605) are served and any other id throws.
+ * others here, where setParamDouble and writeParamDouble serve value (7604), setParamObject and
+ * writeParamObject content (7598) and colour (7605), and everything else throws.
  */
 public abstract class WidgetSpec implements ObjectInfo
 {
@@ -243,7 +243,7 @@ public abstract class WidgetSpec implements ObjectInfo
     }
   }
 
-  // The ModelObject entry points take the same switches as the View ones.
+  // The ModelObject entry points go to the View ones.
 
   protected void readParamOption(final ModelObject snapshot, final int id, final ParamOption value)
   {
