@@ -9,7 +9,6 @@ import java.util.Collection;
 /** The modules an insertion placed in a grid, its anchor, and the mapping from originals to what was placed. */
 public class InsertionResult
 {
-    private final ModuleGrid grid;
     private final GridElement anchor;
     private final Collection<GridModule> modules;
     private final ModuleMapping mapping;
@@ -17,15 +16,9 @@ public class InsertionResult
     public InsertionResult(final ModuleGrid grid, final GridElement anchor, final Collection<GridModule> modules,
             final ModuleMapping mapping)
     {
-        this.grid = grid;
         this.anchor = anchor;
         this.modules = modules;
         this.mapping = mapping;
-    }
-
-    public ModuleGrid getGrid()
-    {
-        return grid;
     }
 
     public GridElement getAnchor()

@@ -8,7 +8,6 @@ import java.util.List;
 /** Modules taken from a grid for a drop or paste, with the anchor they are placed by and the grab offset. */
 public class ModuleClipItem
 {
-    private final ModuleGrid grid;
     private final GridModule anchor;
     private final List<GridModule> modules;
     private int offsetX;
@@ -16,14 +15,8 @@ public class ModuleClipItem
 
     public ModuleClipItem(final ModuleGrid grid, final GridModule anchor, final List<GridModule> modules)
     {
-        this.grid = grid;
         this.anchor = anchor;
         this.modules = modules;
-    }
-
-    public ModuleGrid getGrid()
-    {
-        return grid;
     }
 
     public GridModule getAnchor()

@@ -5,25 +5,13 @@ import com.drarovan.flt.document.core.iface.clipboard.module.ModuleGridInsertion
 /** The plan for modules dropped where they already are: it only reports them. */
 public class NoMovePlan implements InsertionPlan
 {
-    private final ModuleClipItem item;
     private final ModuleGridInsertionPoint point;
     private final InsertionResult result;
 
     public NoMovePlan(final ModuleClipItem item, final ModuleGridInsertionPoint point, final InsertionResult result)
     {
-        this.item = item;
         this.point = point;
         this.result = result;
-    }
-
-    public ModuleClipItem getItem()
-    {
-        return item;
-    }
-
-    public ModuleGridInsertionPoint getPoint()
-    {
-        return point;
     }
 
     @Override

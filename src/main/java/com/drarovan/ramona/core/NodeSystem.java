@@ -4,14 +4,10 @@ import com.drarovan.ramona.undo.UndoManager;
 
 import unnamed.OperationQueue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A document: it holds root nodes and owns the undo manager their edits are recorded in and their operation queue. */
+/** A document: its root nodes are attached to it, and it owns the undo manager their edits are recorded in and their operation queue. */
 public class NodeSystem
 {
     private final UndoManager undoManager;
-    private final List<DocumentNode> nodes = new ArrayList<>();
     private final OperationQueue operations = new OperationQueue();
 
     public NodeSystem(final UndoManager undoManager)
@@ -29,20 +25,8 @@ public class NodeSystem
         return operations;
     }
 
-    public List<DocumentNode> getNodes()
-    {
-        return nodes;
-    }
-
     public void add(final DocumentNode node)
     {
-        nodes.add(node);
         node.attach(this);
-    }
-
-    public void remove(final DocumentNode node)
-    {
-        node.detach();
-        nodes.remove(node);
     }
 }

@@ -27,8 +27,8 @@ import unnamed.Title;
 import unnamed.WriteContext;
 
 /**
- * A grid of modules: its children, in order, with the device host they are registered with, its operation
- * queue and edit buffer, its bounds and its lock. Edits are recorded by the UndoManager of its document.
+ * A grid of modules: its children, in order, with the device host they are registered with, its edit buffer,
+ * its preview transactions, its bounds and its lock. Edits are recorded by the UndoManager of its document.
  */
 public abstract class AbstractGrid extends DocumentNode implements GridOwner, OperationTarget
 {
@@ -205,8 +205,8 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
         UndoManager.of(this).endEdit();
     }
 
-    @Override
     /** The operation queue of the grid's document, or null outside a document. */
+    @Override
     public OperationQueue getOperations()
     {
         return getSystem() == null ? null : getSystem().getOperations();

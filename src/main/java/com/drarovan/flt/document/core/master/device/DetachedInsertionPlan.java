@@ -12,7 +12,6 @@ public class DetachedInsertionPlan implements InsertionPlan
     private final ModuleGrid grid;
     private final int x;
     private final int y;
-    private final InsertionTarget target;
     private final boolean copy;
 
     public DetachedInsertionPlan(final ModuleClipItem item, final ModuleGrid grid, final int x, final int y, final InsertionTarget target, final boolean copy)
@@ -21,7 +20,6 @@ public class DetachedInsertionPlan implements InsertionPlan
         this.grid = grid;
         this.x = x;
         this.y = y;
-        this.target = target;
         this.copy = copy;
     }
 

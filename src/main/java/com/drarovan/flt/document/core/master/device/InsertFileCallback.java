@@ -6,12 +6,10 @@ import unnamed.ResultCallback;
 /** The callback of inserting one module file into a grid: it passes on the inserted module. */
 public class InsertFileCallback implements ResultCallback
 {
-    private final ModuleGrid grid;
     private final ResultCallback callback;
 
     public InsertFileCallback(final ModuleGrid grid, final ResultCallback callback)
     {
-        this.grid = grid;
         this.callback = callback;
     }
 

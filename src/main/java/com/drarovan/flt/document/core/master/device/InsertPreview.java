@@ -5,45 +5,16 @@ import java.util.Collection;
 import unnamed.PendingOperation;
 
 /** A preview of inserting modules at a cell of a grid. */
-public class InsertPreview implements PendingOperation, GridTransaction
+public class InsertPreview extends GridTransaction implements PendingOperation
 {
-    private final ModuleGrid grid;
-    private final int x;
-    private final int y;
-    private final Collection<GridModule> modules;
-
     public InsertPreview(final ModuleGrid grid, final int x, final int y, final Collection<GridModule> modules)
     {
-        this.grid = grid;
-        this.x = x;
-        this.y = y;
-        this.modules = modules;
-    }
-
-    @Override
-    public ModuleGrid getGrid()
-    {
-        return grid;
-    }
-
-    public int getX()
-    {
-        return x;
-    }
-
-    public int getY()
-    {
-        return y;
-    }
-
-    public Collection<GridModule> getModules()
-    {
-        return modules;
+        super(grid, x, y, modules);
     }
 
     @Override
     public void record()
     {
-        grid.placeModules(modules, x, y, false, this);
+        getGrid().placeModules(getModules(), getX(), getY(), false, this);
     }
 }

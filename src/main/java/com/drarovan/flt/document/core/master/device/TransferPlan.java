@@ -12,7 +12,6 @@ public class TransferPlan implements InsertionPlan
     private final ModuleGrid grid;
     private final int x;
     private final int y;
-    private final InsertionTarget target;
     private final ModuleGrid source;
     private final boolean copy;
 
@@ -22,7 +21,6 @@ public class TransferPlan implements InsertionPlan
         this.grid = grid;
         this.x = x;
         this.y = y;
-        this.target = target;
         this.source = source;
         this.copy = copy;
     }

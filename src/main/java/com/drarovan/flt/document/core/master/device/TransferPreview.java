@@ -5,39 +5,16 @@ import java.util.Collection;
 import unnamed.PendingOperation;
 
 /** A preview of bringing modules of a source grid to a cell of a grid. */
-public class TransferPreview implements PendingOperation, GridTransaction
+public class TransferPreview extends GridTransaction implements PendingOperation
 {
-    private final ModuleGrid grid;
-    private final int x;
-    private final int y;
     private final ModuleGrid source;
     private final GridModule anchor;
-    private final Collection<GridModule> modules;
 
     public TransferPreview(final ModuleGrid grid, final int x, final int y, final ModuleGrid source, final GridModule anchor, final Collection<GridModule> modules)
     {
-        this.grid = grid;
-        this.x = x;
-        this.y = y;
+        super(grid, x, y, modules);
         this.source = source;
         this.anchor = anchor;
-        this.modules = modules;
-    }
-
-    @Override
-    public ModuleGrid getGrid()
-    {
-        return grid;
-    }
-
-    public int getX()
-    {
-        return x;
-    }
-
-    public int getY()
-    {
-        return y;
     }
 
     public ModuleGrid getSource()
@@ -45,19 +22,9 @@ public class TransferPreview implements PendingOperation, GridTransaction
         return source;
     }
 
-    public GridModule getAnchor()
-    {
-        return anchor;
-    }
-
-    public Collection<GridModule> getModules()
-    {
-        return modules;
-    }
-
     @Override
     public void record()
     {
-        grid.transferModulesWith(source, anchor, modules, x, y, false, null, this);
+        getGrid().transferModulesWith(source, anchor, getModules(), getX(), getY(), false, null, this);
     }
 }

@@ -10,8 +10,6 @@ import unnamed.PortReference;
 public class ModuleGridInsertionPoint implements DocumentInsertionPoint
 {
     private final ModuleGrid grid;
-    private final GridModule parent;
-    private final GridModule before;
     private final int x;
     private final int y;
     private final PortReference target;
@@ -21,8 +19,6 @@ public class ModuleGridInsertionPoint implements DocumentInsertionPoint
             final int x, final int y, final PortReference target, final InsertionMode mode)
     {
         this.grid = grid;
-        this.parent = parent;
-        this.before = before;
         this.x = x;
         this.y = y;
         this.target = target;
@@ -32,16 +28,6 @@ public class ModuleGridInsertionPoint implements DocumentInsertionPoint
     public ModuleGrid getGrid()
     {
         return grid;
-    }
-
-    public GridModule getParent()
-    {
-        return parent;
-    }
-
-    public GridModule getBefore()
-    {
-        return before;
     }
 
     public int getX()
