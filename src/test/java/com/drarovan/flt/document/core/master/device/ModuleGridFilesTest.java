@@ -1,13 +1,14 @@
 package com.drarovan.flt.document.core.master.device;
 
-import static com.drarovan.flt.document.core.master.device.ModuleGridInsertionTest.add;
-import static com.drarovan.flt.document.core.master.device.ModuleGridInsertionTest.source;
+import static com.drarovan.flt.document.core.master.device.ModuleGridTest.add;
+import static com.drarovan.flt.document.core.master.device.ModuleGridTest.source;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.flt.document.core.master.device.ModuleGridTest.Results;
 import com.drarovan.ramona.core.NodeSystem;
 import com.drarovan.ramona.undo.UndoManager;
 
@@ -25,7 +26,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.DataNode;
 import unnamed.DeviceLibrary;
-import unnamed.InsertCallback;
 import unnamed.InsertionResult;
 import unnamed.ModuleData;
 import unnamed.ModuleGridData;
@@ -39,22 +39,9 @@ class ModuleGridFilesTest
     private final UndoManager undo = new UndoManager();
     private final NodeSystem document = new NodeSystem(undo);
     private final ModuleGrid grid = ModuleGrid.create();
-    private final List<Object> results = new ArrayList<>();
-    private final List<Object> errors = new ArrayList<>();
-    private final InsertCallback callback = new InsertCallback()
-    {
-        @Override
-        public void onResult(final Object result)
-        {
-            results.add(result);
-        }
-
-        @Override
-        public void onError(final Object error)
-        {
-            errors.add(error);
-        }
-    };
+    private final Results callback = new Results();
+    private final List<Object> results = callback.results;
+    private final List<Object> errors = callback.errors;
 
     ModuleGridFilesTest()
     {

@@ -1,5 +1,8 @@
 package com.drarovan.flt.document.core.master.device;
 
+import static com.drarovan.flt.document.core.master.device.ModuleGridTest.add;
+import static com.drarovan.flt.document.core.master.device.ModuleGridTest.module;
+import static com.drarovan.flt.document.core.master.device.ModuleGridTest.source;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -8,16 +11,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.flt.document.core.master.device.ModuleGridTest.Results;
 import com.drarovan.ramona.core.NodeSystem;
 import com.drarovan.ramona.undo.UndoManager;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.InsertCallback;
 import unnamed.InsertionOptions;
 import unnamed.InsertionPlan;
 import unnamed.InsertionResult;
@@ -32,50 +34,13 @@ class ModuleGridInsertionTest
     private final NodeSystem document = new NodeSystem(undo);
     private final ModuleGrid grid = ModuleGrid.create();
     private final ModuleGrid second = ModuleGrid.create();
-    private final List<Object> results = new ArrayList<>();
-    private final List<Object> errors = new ArrayList<>();
-    private final InsertCallback callback = new InsertCallback()
-    {
-        @Override
-        public void onResult(final Object result)
-        {
-            results.add(result);
-        }
-
-        @Override
-        public void onError(final Object error)
-        {
-            errors.add(error);
-        }
-    };
+    private final Results callback = new Results();
+    private final List<Object> results = callback.results;
 
     ModuleGridInsertionTest()
     {
         document.add(grid);
         document.add(second);
-    }
-
-    static GridModule module(final String name, final int width)
-    {
-        final GridModule module = new GridModule(name, new ModuleKind(name), width, 1);
-        module.addPort(new InputPort("in"));
-        module.addPort(new OutputPort("out"));
-        return module;
-    }
-
-    static GridModule add(final ModuleGrid target, final String name, final int width, final int x, final int y)
-    {
-        final GridModule module = module(name, width);
-        module.setX(x);
-        module.setY(y);
-        target.addModule(module);
-        return module;
-    }
-
-    static GridModule source(final GridModule module)
-    {
-        final OutputPort output = Connections.defaultInput(module).getSource();
-        return (output != null ? output.getAncestor(GridModule.class) : null);
     }
 
     private InsertionPlan plan(final GridModule anchor, final List<GridModule> modules, final int x, final int y,
@@ -123,6 +88,10 @@ class ModuleGridInsertionTest
         final GridModule detached = module("D", 1);
 
         assertInstanceOf(NoMovePlan.class, plan(a, List.of(a), 1, 1, false));
+        final ModuleClipItem grabbedBelow = new ModuleClipItem(grid, a, List.of(a));
+        grabbedBelow.setOffset(0, 2);
+        assertInstanceOf(MovePlan.class, grid.planInsertion(grabbedBelow, grid.createInsertionPoint(1, 1, null),
+                new InsertionOptions()));
         assertInstanceOf(MovePlan.class, plan(a, List.of(a), 1, 3, false));
         assertNull(plan(a, List.of(a), 5, 1, false));
         assertInstanceOf(TransferPlan.class, plan(a, List.of(a), 1, 3, true));
@@ -133,7 +102,7 @@ class ModuleGridInsertionTest
         assertNull(plan(a, List.of(a), 1, 3, false));
 
         grid.insertModulesAt(a, List.of(a), 1, 3, false, callback);
-        assertEquals(List.of("Cannot insert"), errors);
+        assertEquals(List.of("Cannot insert"), callback.errors);
         assertEquals(1, a.getY());
     }
 

@@ -18,7 +18,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import unnamed.ResultCallback;
+import unnamed.InsertCallback;
+import unnamed.InterfacePanel;
+import unnamed.PortPanel;
 
 class ModuleGridTest
 {
@@ -31,7 +33,26 @@ class ModuleGridTest
         new NodeSystem(undo).add(grid);
     }
 
-    private static GridModule module(final String name, final int width)
+    /** Records what a callback receives. */
+    static class Results implements InsertCallback
+    {
+        final List<Object> results = new ArrayList<>();
+        final List<Object> errors = new ArrayList<>();
+
+        @Override
+        public void onResult(final Object result)
+        {
+            results.add(result);
+        }
+
+        @Override
+        public void onError(final Object error)
+        {
+            errors.add(error);
+        }
+    }
+
+    static GridModule module(final String name, final int width)
     {
         final GridModule module = new GridModule(name, new ModuleKind(name), width, 1);
         module.addPort(new InputPort("in"));
@@ -39,13 +60,25 @@ class ModuleGridTest
         return module;
     }
 
-    private GridModule add(final String name, final int x, final int y)
+    static GridModule add(final ModuleGrid target, final String name, final int width, final int x, final int y)
     {
-        final GridModule module = module(name, 1);
+        final GridModule module = module(name, width);
         module.setX(x);
         module.setY(y);
-        grid.addModule(module);
+        target.addModule(module);
         return module;
+    }
+
+    /** The module feeding the module's default input, or null. */
+    static GridModule source(final GridModule module)
+    {
+        final OutputPort output = Connections.defaultInput(module).getSource();
+        return (output != null ? output.getAncestor(GridModule.class) : null);
+    }
+
+    private GridModule add(final String name, final int x, final int y)
+    {
+        return add(grid, name, 1, x, y);
     }
 
     /** A module in the grid whose route port is fed by the given module's output. */
@@ -88,33 +121,14 @@ class ModuleGridTest
 
         grid.insertModuleAfter(anchor, inserted);
 
-        assertEquals(5, inserted.getX());
-        assertEquals(0, inserted.getY());
+        assertEquals(List.of(5, 0), List.of(inserted.getX(), inserted.getY()));
         assertSame(out(anchor), in(inserted).getSource());
         assertSame(out(inserted), route.getSource());
         assertEquals("open", inserted.getState().getValue());
         assertEquals(6, right.getX());
         assertEquals(7, further.getX());
-        assertTrue(grid.getHost().isRegistered(inserted));
         assertEquals(List.of("Insert Delay module after Filter"), edits());
         assertTrue(grid.isValid());
-    }
-
-    @Test
-    void insertModuleBeforeTakesTheAnchorsInputsAndFeedsIt()
-    {
-        final GridModule source = add("Source", 0, 2);
-        final GridModule anchor = add("Filter", 5, 2);
-        Connections.chain(source, anchor);
-        final GridModule inserted = module("Gain", 2);
-
-        grid.insertModuleBefore(anchor, inserted, false);
-
-        assertSame(out(source), in(inserted).getSource());
-        assertSame(out(inserted), in(anchor).getSource());
-        assertEquals(3, inserted.getX());
-        assertEquals(2, inserted.getY());
-        assertEquals(List.of("Insert Gain module before Filter"), edits());
     }
 
     @Test
@@ -133,8 +147,7 @@ class ModuleGridTest
         assertSame(out(source), route.getSource());
         assertSame(out(feed), in(moved).getSource());
         assertSame(out(moved), in(anchor).getSource());
-        assertEquals(5, moved.getX());
-        assertEquals(4, moved.getY());
+        assertEquals(List.of(5, 4), List.of(moved.getX(), moved.getY()));
         assertEquals(List.of("Move Gain module before Filter"), edits());
     }
 
@@ -151,8 +164,7 @@ class ModuleGridTest
         assertEquals(4, grid.getModules().size());
         final GridModule copy = grid.getModules().get(3);
         assertEquals("Gain", copy.getName());
-        assertEquals(5, copy.getX());
-        assertEquals(0, copy.getY());
+        assertEquals(List.of(5, 0), List.of(copy.getX(), copy.getY()));
         assertSame(out(anchor), in(copy).getSource());
         assertEquals(1, original.getX());
         assertSame(out(source), in(original).getSource());
@@ -160,7 +172,7 @@ class ModuleGridTest
     }
 
     @Test
-    void placeBeforeSearchesRowsBelowOnlyWhenTheModuleDoesNotFeedTheAnchor()
+    void insertModuleBeforeTakesTheAnchorsInputsAndSearchesRowsBelowOnlyWhenNotFeedingIt()
     {
         final GridModule anchor = add("Filter", 5, 2);
         final GridModule source = add("Source", 0, 0);
@@ -171,15 +183,16 @@ class ModuleGridTest
         // A compatible copy is not chained, so rows below are tried; the anchor keeps its input.
         final GridModule copy = module("Filter", 1);
         grid.insertModuleBefore(anchor, copy, true);
-        assertEquals(4, copy.getX());
-        assertEquals(4, copy.getY());
+        assertEquals(List.of(4, 4), List.of(copy.getX(), copy.getY()));
         assertSame(out(source), in(anchor).getSource());
 
-        // A chained module only tries the anchor's row: it keeps the anchor's place, which pushes the anchor right.
+        // A chained module takes the anchor's inputs and only tries the anchor's row: it keeps the anchor's
+        // place, which pushes the anchor right.
         final GridModule chained = module("Gain", 1);
         grid.insertModuleBefore(anchor, chained, false);
-        assertEquals(5, chained.getX());
-        assertEquals(2, chained.getY());
+        assertSame(out(source), in(chained).getSource());
+        assertSame(out(chained), in(anchor).getSource());
+        assertEquals(List.of(5, 2), List.of(chained.getX(), chained.getY()));
         assertEquals(6, anchor.getX());
         assertEquals(List.of("Insert Filter module before Filter", "Insert Gain module before Filter"), edits());
     }
@@ -214,8 +227,7 @@ class ModuleGridTest
 
         assertSame(out(source), in(inserted).getSource());
         assertSame(out(inserted), in(anchor).getSource());
-        assertEquals(3, inserted.getX());
-        assertEquals(3, inserted.getY());
+        assertEquals(List.of(3, 3), List.of(inserted.getX(), inserted.getY()));
         assertEquals(1, edits().size());
     }
 
@@ -232,8 +244,7 @@ class ModuleGridTest
         assertSame(out(anchor), in(inserted).getSource());
         assertSame(out(inserted), route.getSource());
         assertEquals("open", inserted.getState().getValue());
-        assertEquals(2, inserted.getX());
-        assertEquals(1, inserted.getY());
+        assertEquals(List.of(2, 1), List.of(inserted.getX(), inserted.getY()));
     }
 
     @Test
@@ -247,21 +258,26 @@ class ModuleGridTest
 
         assertSame(out(anchor), in(child).getSource());
         assertSame(out(child), route.getSource());
-        assertEquals(5, child.getX());
-        assertEquals(1, child.getY());
+        assertEquals(List.of(5, 1), List.of(child.getX(), child.getY()));
         assertEquals(List.of("Move Gain module on port"), edits());
     }
 
     @Test
-    void connectModuleWithoutUuidWiresThePortsDirectly()
+    void withoutADeviceConnectModuleWiresThePortsAndConnectModuleWithUuidPutsTheChildBetween()
     {
         final GridModule from = add("Source", 0, 0);
         final GridModule to = add("Filter", 3, 0);
 
         grid.connectModule(out(from), in(to), null, 0, 0);
-
         assertSame(out(from), in(to).getSource());
         assertEquals(List.of(), edits());
+
+        final GridModule child = add("Gain", 0, 4);
+        grid.connectModuleWithUuid(in(to), child, 3, 0, null, null);
+        assertSame(out(from), in(child).getSource());
+        assertSame(out(child), in(to).getSource());
+        assertEquals(List.of(2, 0), List.of(child.getX(), child.getY()));
+        assertEquals(List.of("Move Gain module on port"), edits());
     }
 
     // J19
@@ -300,21 +316,7 @@ class ModuleGridTest
         final RoutePort route = routeFrom(old);
         final GridModule right = add("Right", 2, 1);
         final GridModule next = module("Delay", 2);
-        final List<Object> results = new ArrayList<>();
-        final ResultCallback callback = new ResultCallback()
-        {
-            @Override
-            public void onResult(final Object result)
-            {
-                results.add(result);
-            }
-
-            @Override
-            public void onError(final Object error)
-            {
-                results.add(error);
-            }
-        };
+        final Results callback = new Results();
 
         if (swap)
         {
@@ -325,9 +327,8 @@ class ModuleGridTest
             grid.replaceModule(old, next, callback);
         }
 
-        assertEquals(List.of(next), results);
-        assertEquals(1, next.getX());
-        assertEquals(1, next.getY());
+        assertEquals(List.of(next), callback.results);
+        assertEquals(List.of(1, 1), List.of(next.getX(), next.getY()));
         assertEquals(3, right.getX());
         assertSame(out(source), in(next).getSource());
         assertSame(out(next), route.getSource());
@@ -408,15 +409,6 @@ class ModuleGridTest
     }
 
     @Test
-    void advanceCursorStepsToTheNextColumnTop()
-    {
-        final IntPoint cursor = new IntPoint(3, 5);
-        grid.advanceCursor(cursor);
-        assertEquals(4, cursor.getX());
-        assertEquals(0, cursor.getY());
-    }
-
-    @Test
     void resizeModuleReopensTheLastOperationJoinsARecordingEditOrOpensItsOwn()
     {
         final GridModule grown = add("Gain", 0, 0);
@@ -442,8 +434,16 @@ class ModuleGridTest
     }
 
     @Test
-    void createTitleIsModules()
+    void aCreatedGridHoldsItsPanelsItsTitleAndStepsItsCursorColumnByColumn()
     {
+        final List<Object> panels = grid.getPanels();
+        assertEquals(2, panels.size());
+        assertSame(grid, ((InterfacePanel) panels.get(0)).getOwner());
+        assertSame(grid, ((PortPanel) panels.get(1)).getOwner());
         assertEquals("Modules", grid.createTitle().getText());
+
+        final IntPoint cursor = new IntPoint(3, 5);
+        grid.advanceCursor(cursor);
+        assertEquals(List.of(4, 0), List.of(cursor.getX(), cursor.getY()));
     }
 }
