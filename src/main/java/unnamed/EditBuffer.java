@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The buffer of a grid's edit while it is recorded; the grid hands it out only then. */
+/** The buffer of a grid's edits; the grid hands it out only while an edit is recorded. */
 public class EditBuffer
 {
 }

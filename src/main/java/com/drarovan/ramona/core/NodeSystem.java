@@ -4,7 +4,7 @@ import com.drarovan.ramona.undo.UndoManager;
 
 import unnamed.OperationQueue;
 
-/** A document: its root nodes are attached to it, and it owns the undo manager their edits are recorded in and their operation queue. */
+/** A document: it owns the undo manager and the operation queue of the nodes attached to it. */
 public class NodeSystem
 {
     private final UndoManager undoManager;
