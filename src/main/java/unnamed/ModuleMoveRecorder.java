@@ -5,15 +5,20 @@ import com.drarovan.flt.document.core.master.device.ModuleGrid;
 
 import java.util.Collection;
 
-/** Records modules moved into a grid inside a recorded edit. */
+/** Records modules moved into a grid in the grid's edit buffer. */
 public class ModuleMoveRecorder
 {
+    private final ModuleGrid grid;
+    private final Collection<GridModule> modules;
+
     public ModuleMoveRecorder(final ModuleGrid grid, final Collection<GridModule> modules)
     {
+        this.grid = grid;
+        this.modules = modules;
     }
 
-    /** Nothing is left to record: an undo transaction holds only its name, since nothing is undone. */
     public void commit()
     {
+        modules.forEach(grid.getEditBuffer()::recordMove);
     }
 }

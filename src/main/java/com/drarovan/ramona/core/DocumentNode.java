@@ -59,6 +59,12 @@ public abstract class DocumentNode
         onAttached(sys);
     }
 
+    void detach()
+    {
+        onDetach();
+        system = null;
+    }
+
     /** Tells this node and its ancestors that a property of this node changed. */
     protected void firePropertyChanged(final Object name, final Object value)
     {

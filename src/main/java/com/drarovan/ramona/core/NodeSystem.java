@@ -29,4 +29,9 @@ public class NodeSystem
     {
         node.attach(this);
     }
+
+    public void remove(final DocumentNode node)
+    {
+        node.detach();
+    }
 }

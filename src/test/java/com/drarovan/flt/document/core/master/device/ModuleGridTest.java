@@ -25,12 +25,13 @@ import unnamed.PortPanel;
 class ModuleGridTest
 {
     private final UndoManager undo = new UndoManager();
+    private final NodeSystem document = new NodeSystem(undo);
     private final ModuleGrid grid = ModuleGrid.create();
 
     @BeforeEach
     void attach()
     {
-        new NodeSystem(undo).add(grid);
+        document.add(grid);
     }
 
     /** Records what a callback receives. */
@@ -445,5 +446,14 @@ class ModuleGridTest
         final IntPoint cursor = new IntPoint(3, 5);
         grid.advanceCursor(cursor);
         assertEquals(List.of(4, 0), List.of(cursor.getX(), cursor.getY()));
+    }
+
+    @Test
+    void leavingTheDocumentClearsTheHostAndReleasesThePanels()
+    {
+        final GridModule a = add(grid, "A", 1, 0, 0);
+        document.remove(grid);
+        assertFalse(grid.getHost().isRegistered(a));
+        assertTrue(grid.getPanels().isEmpty());
     }
 }
