@@ -117,11 +117,18 @@ public abstract class WidgetSpec implements ObjectInfo
   }
 
   /**
-   * Specs that describe no concrete state have no instances.
+   * A new state of the spec's state class; a spec whose state class is abstract has none.
    */
   protected ModelElement newInstance()
   {
-    throw new UnsupportedOperationException("Spec " + name + " has no instances");
+    try
+    {
+      return (ModelElement) getStateClass().getDeclaredConstructor().newInstance();
+    }
+    catch (final ReflectiveOperationException e)
+    {
+      throw new IllegalStateException("Spec " + name + " has no instances", e);
+    }
   }
 
   private IllegalArgumentException unknownParam(final int id)
