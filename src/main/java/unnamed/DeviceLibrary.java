@@ -3,9 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
 
 import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.util.UUID;
 
 /** The device files, named by their UUID, in the folder the system property unnamed.devices names. */
@@ -38,18 +36,16 @@ public final class DeviceLibrary
         final File[] files = folder().listFiles();
         for (final File file : (files != null ? files : new File[0]))
         {
-            final ModuleData device = new ModuleData();
-            try (Reader in = new FileReader(file))
+            try
             {
-                device.load(in);
+                if (name.equals(ModuleData.read(file.getPath()).getProperty("name")))
+                {
+                    return file;
+                }
             }
             catch (IOException e)
             {
-                continue;
-            }
-            if (name.equals(device.getProperty("name")))
-            {
-                return file;
+                // A file that cannot be read names no device.
             }
         }
         throw new DeviceNotFoundException("No device named " + name + " in " + folder());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
 import java.util.Properties;
 
 /**
@@ -8,4 +11,14 @@ import java.util.Properties;
  */
 public class ModuleData extends Properties
 {
+    /** The data of the module file at the path. */
+    public static ModuleData read(final String path) throws IOException
+    {
+        final ModuleData data = new ModuleData();
+        try (Reader in = new FileReader(path))
+        {
+            data.load(in);
+        }
+        return data;
+    }
 }

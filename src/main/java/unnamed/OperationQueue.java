@@ -7,9 +7,7 @@ import com.drarovan.flt.document.core.master.device.FileLoadHandler;
 import com.drarovan.flt.document.core.master.device.GridModule;
 import com.drarovan.flt.document.core.master.device.GridTransaction;
 
-import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,11 +42,10 @@ public class OperationQueue
         final List<GridModule> modules = new ArrayList<>();
         for (final String file : files)
         {
-            final ModuleData data = new ModuleData();
-            try (Reader in = new FileReader(file))
+            try
             {
-                data.load(in);
-                modules.add(GridModule.read(data, new ReadContext(handler.getGrid().getHost(), file, pasting)));
+                modules.add(GridModule.read(ModuleData.read(file),
+                        new ReadContext(handler.getGrid().getHost(), file, pasting)));
             }
             catch (IOException | InvalidDocumentException e)
             {
