@@ -73,8 +73,8 @@ public final class Connections
     public static void connectInput(final GridModule source, final GridModule target, final String inputId,
             final Hook hook)
     {
-        final SinkPort input = target.ports().filter(SinkPort.class::isInstance).map(SinkPort.class::cast)
-                .filter(p -> p.getId().equals(inputId)).findFirst().orElse(null);
+        final SinkPort input = target.ports(SinkPort.class).filter(p -> p.getId().equals(inputId)).findFirst()
+                .orElse(null);
         join(source, defaultOutput(source), target, input, hook);
     }
 

@@ -121,14 +121,20 @@ public class GridModule extends GridElement implements ModuleDevice
         return ports.stream();
     }
 
+    /** The module's ports of the given type. */
+    public <T> Stream<T> ports(final Class<T> type)
+    {
+        return ports.stream().filter(type::isInstance).map(type::cast);
+    }
+
     public Stream<InputPort> inputs()
     {
-        return ports.stream().filter(InputPort.class::isInstance).map(InputPort.class::cast);
+        return ports(InputPort.class);
     }
 
     public Stream<OutputPort> outputs()
     {
-        return ports.stream().filter(OutputPort.class::isInstance).map(OutputPort.class::cast);
+        return ports(OutputPort.class);
     }
 
     /** A detached copy at the same place, with the same state value, ports and input sources. */
@@ -188,8 +194,7 @@ public class GridModule extends GridElement implements ModuleDevice
     /** Cuts the route ports of a module about to join the grid whose source lies outside it. */
     public void prepareForGrid(final ModuleGrid grid)
     {
-        ports().filter(RoutePort.class::isInstance).map(RoutePort.class::cast)
-                .filter(p -> p.getSource() != null && !p.getSource().isDescendantOf(grid)).forEach(p -> p.connect(null));
+        ports(RoutePort.class).forEach(port -> port.cutOutside(grid));
     }
 
     public void moveToGrid(final ModuleGrid grid)

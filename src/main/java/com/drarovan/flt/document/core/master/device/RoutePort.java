@@ -12,7 +12,12 @@ public class RoutePort extends SinkPort implements RoutingNode
     @Override
     public void refresh()
     {
-        final ModuleGrid grid = getAncestor(ModuleGrid.class);
+        cutOutside(getAncestor(ModuleGrid.class));
+    }
+
+    /** Cuts the source when it does not lie in the grid. */
+    void cutOutside(final ModuleGrid grid)
+    {
         if (getSource() != null && (grid == null || !getSource().isDescendantOf(grid)))
         {
             connect(null);
