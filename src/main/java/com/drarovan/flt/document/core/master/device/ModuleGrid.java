@@ -605,7 +605,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                 File f = DeviceLibrary.findFile(compUuid);
                 // Runs once the file has loaded. It opens its own undo operation and does nothing
                 // when loading failed. When the device file is not found, nothing is queued and
-                // the callback is never passed on.
+                // the callback gets the error.
                 LoadVisitor insertCallback = vv -> {
                     if (vv.isFailed()) return;
                     GridModule module = (GridModule) vv.getModules().get(0);
@@ -613,9 +613,9 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                     beginOperation("Move " + child.getName() + " module (with modifier) on port");
                     addModule(module);
                     disconnectFrom(child, true);
-                    // Both the port's current source and the child's output go to the loaded
+                    // The port's current source feeds the child, the child's output the loaded
                     // module's default input. The module's output then feeds the port.
-                    Connections.connect(port.getConnectedPort(), Connections.defaultInput(module));
+                    Connections.connect(port.getConnectedPort(), Connections.defaultInput(child));
                     Connections.connect(Connections.defaultOutput(child), Connections.defaultInput(module));
                     Connections.connect(Connections.defaultOutput(module), port);
                     // Lays out right to left: the loaded module before the port's module, then the
@@ -628,6 +628,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                 queueFileOperation(new String[]{f.getAbsolutePath()}, callback, insertCallback);
             } catch(DeviceNotFoundException ex) {
                 ex.printStackTrace();
+                if (callback != null) callback.onError(ex);
             }
         } else {
             beginOperation("Move " + child.getName() + " module on port");
@@ -923,6 +924,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
             try {
                 File f = DeviceLibrary.findFile(compUuid);
                 LoadVisitor insertCallback = vv -> {
+                    if (vv.isFailed()) return;
                     // Uses the first loaded module. This callback is queued without a result
                     // callback.
                     GridModule module = (GridModule) vv.getModules().get(0);

@@ -174,14 +174,14 @@ class ModuleGridFilesTest
         assertEquals(3, named("Comp").getX());
 
         grid.connectModuleWithUuid(Connections.defaultInput(filter), lfo, 0, 0, device("Dev"), callback);
-        assertEquals("Filter<Dev<Lfo", upstream(filter));
+        assertEquals("Filter<Dev<Lfo<Comp<Osc", upstream(filter));
         assertEquals(1, results.size());
 
         grid.connectModule(Connections.defaultOutput(osc), Connections.defaultInput(filter), UUID.randomUUID(), 4, 0);
         grid.connectModuleWithUuid(Connections.defaultInput(filter), lfo, 0, 0, UUID.randomUUID(), callback);
         assertEquals(5, grid.getModules().size());
-        assertEquals("Filter<Dev<Lfo", upstream(filter));
-        assertEquals(1, results.size() + errors.size());
+        assertEquals("Filter<Dev<Lfo<Comp<Osc", upstream(filter));
+        assertEquals(1, results.size());
     }
 
     @Test
