@@ -924,7 +924,6 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
             try {
                 File f = DeviceLibrary.findFile(compUuid);
                 LoadVisitor insertCallback = vv -> {
-                    if (vv.isFailed()) return;
                     // Uses the first loaded module. This callback is queued without a result
                     // callback.
                     GridModule module = (GridModule) vv.getModules().get(0);
