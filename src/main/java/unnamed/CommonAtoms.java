@@ -5,7 +5,7 @@ package unnamed;
  * the float_core and nitro modules.
  */
 public class CommonAtoms extends EnumRegistryBase {
-    private static final Diagnostics registry = Diagnostics.forModule("float_common_atoms");
+    private static final Diagnostics diagnostics = Diagnostics.forModule("float_common_atoms");
 
     /**
      * Holds the first instance ever constructed. It is set once and never replaced, so with
@@ -15,10 +15,10 @@ public class CommonAtoms extends EnumRegistryBase {
 
     /**
      * Returns the result of the diagnostics check for this module at the current major version.
-     * install() passes required as host != null.
+     * install() passes the condition host != null.
      */
-    public static boolean checkEnabled(boolean required) {
-        return registry.check("ramona-code-gen", Version.MAJOR, required, "");
+    public static boolean checkEnabled(boolean condition) {
+        return diagnostics.check("ramona-code-gen", Version.MAJOR, condition, "");
     }
 
     /**
@@ -41,15 +41,13 @@ public class CommonAtoms extends EnumRegistryBase {
             FloatCore.install(host);
             Nitro.install(host);
 
-            // This local shadows the static field of the same name. The static field is assigned
-            // in the constructor, not here.
-            CommonAtoms instance = new CommonAtoms();
+            CommonAtoms atoms = new CommonAtoms();
 
             // Added before initialize() because initialize() reaches the host through getHost() to
             // resolve its dependencies.
-            host.addModule(instance);
+            host.addModule(atoms);
 
-            instance.initialize();
+            atoms.initialize();
         }
     }
 

@@ -8,12 +8,8 @@ public final class Diagnostics {
       this.module = module;
    }
 
-   public static Diagnostics create(final String module) {
-      return new Diagnostics(module);
-   }
-
    public static Diagnostics forModule(final String module) {
-      return create(module);
+      return new Diagnostics(module);
    }
 
    /** Returns the condition; a false one is reported under this module's name. */

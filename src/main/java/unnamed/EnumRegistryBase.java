@@ -39,11 +39,6 @@ public class EnumRegistryBase {
       this.host = host;
    }
 
-   /** The host, for looking up its entries. */
-   protected ModuleHost WdS() {
-      return host;
-   }
-
    protected void addDependency(final EnumRegistryBase module) {
       dependencies.add(module.getName());
    }

@@ -6,7 +6,7 @@ package unnamed;
  * returns null.
  */
 public class FloatCore extends EnumRegistryBase {
-   private static final Diagnostics diagnostics;
+   private static final Diagnostics diagnostics = Diagnostics.forModule("float_core");
    /**
     * Holds the first FloatCore ever constructed and is never reassigned after that. With several
     * hosts it keeps pointing at the first host's core.
@@ -1058,7 +1058,7 @@ public class FloatCore extends EnumRegistryBase {
     private void registerDeviceEnums() {
         // This version check on the "float_core_enums" entry runs before the first pass, so it is
         // settled before any member is touched.
-        checkMajorVersion(WdS().FrY("float_core_enums"));
+        checkMajorVersion(getHost().hasEntry("float_core_enums"));
         // First of three passes over one fixed list of 982 static members. Each pass calls a
         // single method on all of them before the next pass starts: ZoF here, prE next, then qFZ,
         // for 2946 calls in total. A member added to or removed from one pass has to change in all
@@ -4022,10 +4022,4 @@ public class FloatCore extends EnumRegistryBase {
         // and qFZ in that order.
         com.drarovan.flt.document.core.master.device.uvB.ZoF.qFZ();
     }
-
-   static {
-      // This is the only assignment to the final field. It runs during class initialization,
-      // before any static method such as checkMajorVersion can be called.
-      diagnostics = Diagnostics.create("float_core");
-   }
 }

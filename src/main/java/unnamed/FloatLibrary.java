@@ -12,7 +12,7 @@ public class FloatLibrary extends EnumRegistryBase {
     /**
      * Diagnostics channel for this library. checkCodeGen reports through it.
      */
-    private static final Diagnostics registry = Diagnostics.create("float_library");
+    private static final Diagnostics diagnostics = Diagnostics.forModule("float_library");
     /**
      * The first FloatLibrary ever constructed. It is set once and never replaced. A later
      * construction, such as installing into a second host, leaves it pointing at the first.
@@ -24,8 +24,8 @@ public class FloatLibrary extends EnumRegistryBase {
      * a plain call. The check is keyed by "ramona-code-gen" and Version.MAJOR, with an empty final
      * argument.
      */
-    public static boolean checkCodeGen(boolean hasCodeGen) {
-        return registry.check("ramona-code-gen", Version.MAJOR, hasCodeGen, "");
+    public static boolean checkCodeGen(boolean condition) {
+        return diagnostics.check("ramona-code-gen", Version.MAJOR, condition, "");
     }
 
     /**

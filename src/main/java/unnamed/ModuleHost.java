@@ -34,7 +34,7 @@ public class ModuleHost {
    }
 
    /** Tells whether the host holds the named entry. */
-   public boolean FrY(final String entry) {
+   public boolean hasEntry(final String entry) {
       return entries.contains(entry);
    }
 

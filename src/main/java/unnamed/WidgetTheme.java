@@ -6,7 +6,7 @@ package unnamed;
  */
 public class WidgetTheme extends EnumRegistryBase {
 
-   private static final Diagnostics themeSettings = Diagnostics.forModule("widget_theme");
+   private static final Diagnostics diagnostics = Diagnostics.forModule("widget_theme");
 
 
    /**
@@ -14,7 +14,7 @@ public class WidgetTheme extends EnumRegistryBase {
     * wrap it in assert and have it skipped when assertions are off.
     */
    public static boolean checkCondition(boolean condition) {
-      return themeSettings.check("ramona-code-gen", Version.MAJOR, condition, "");
+      return diagnostics.check("ramona-code-gen", Version.MAJOR, condition, "");
    }
 
    /**

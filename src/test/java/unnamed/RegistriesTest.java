@@ -43,7 +43,7 @@ class RegistriesTest {
    void floatCoreSetsUpItsEnumsOncePerHost() {
       EnumRegistryBase core = installTwice(FloatCore::install, h -> h.findModule("float_core"),
             982, "ZoF", "prE", "qFZ");
-      assertTrue(core.WdS().FrY("float_core_enums"));
+      assertTrue(core.getHost().hasEntry("float_core_enums"));
    }
 
    @Test
