@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.device.DeviceFilter;
 
-import java.util.List;
-
 final class DeviceTreeUtils
 {
   /**
@@ -34,7 +32,7 @@ final class DeviceTreeUtils
     {
       deviceGroup.removeChild(deviceNode);
       // Clears the child's back-reference too, so parent and child links stay consistent.
-      deviceNode.setParent((DeviceGroup) null);
+      deviceNode.setParent(null);
 
       // The recursion climbs upward, so a chain of groups left empty one after another is removed
       // up to the first group that still has children.
@@ -49,12 +47,12 @@ final class DeviceTreeUtils
    * Depth-first search in child order. Returns the first matching plugin, or null when nothing
    * matches or the node is neither a plugin nor a group.
    */
-  public static DevicePlugin findMatchingPlugin(final DeviceNode deviceNode, final DeviceFilter requiredId)
+  public static DevicePlugin findMatchingPlugin(final DeviceNode deviceNode, final DeviceFilter filter)
   {
     if (deviceNode instanceof DevicePlugin)
     {
       final DevicePlugin devicePlugin = (DevicePlugin) deviceNode;
-      if (requiredId.matches(devicePlugin.getDeviceId()))
+      if (filter.matches(devicePlugin.getDeviceId()))
       {
         return devicePlugin;
       }
@@ -67,9 +65,9 @@ final class DeviceTreeUtils
     {
       final DeviceGroup deviceGroup = (DeviceGroup) deviceNode;
 
-      for (final DeviceNode childNode : (List<DeviceNode>) deviceGroup.getChildren())
+      for (final DeviceNode childNode : deviceGroup.getChildren())
       {
-        final DevicePlugin plugin = findMatchingPlugin(childNode, requiredId);
+        final DevicePlugin plugin = findMatchingPlugin(childNode, filter);
 
         if (plugin != null)
         {

@@ -6,11 +6,11 @@ class MixerTrackView extends AbstractTrackView
 {
   final Track track;
   final ViewContext mixerContext;
-  final DeviceViewFactory parent;
+  final DeviceViewFactory factory;
 
   MixerTrackView(final DeviceViewFactory deviceViewFactory, final Track track, final ViewContext mixerContext)
   {
-    this.parent = deviceViewFactory;
+    this.factory = deviceViewFactory;
     this.track = track;
     this.mixerContext = mixerContext;
   }
@@ -31,7 +31,7 @@ class MixerTrackView extends AbstractTrackView
     innerShape.setHeight(0.5F);
 
     final ShapeGroup outlineShapeGroup = ShapeGroup.create(innerShape, true, true);
-    outlineShapeGroup.setColor((Color) parent.trackGroup.getTheme().getPalette().getAccentColor());
+    outlineShapeGroup.setColor((Color) factory.trackGroup.getTheme().getPalette().getAccentColor());
 
     final Layer layer = Layer.create(outlineShapeGroup, 0, 0, 0, 2);
     // The layer uses the theme's background colour, while the outline inside it keeps the accent
@@ -42,7 +42,7 @@ class MixerTrackView extends AbstractTrackView
   }
 
   @Override
-  public View createChildView(final ViewRequest context)
+  public View createChildView(final ViewRequest request)
   {
     // Child views are built with the mixer context's child context, not with the mixer context
     // itself.

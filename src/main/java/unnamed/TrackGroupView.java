@@ -29,6 +29,6 @@ public class TrackGroupView
   {
     super.attach(track);
     this.initDefaults();
-    setContent((ContentView) GroupViewBuilder.build(track, new TrackGroupViewFactory(this, context), context));
+    setContent(GroupViewBuilder.build(track, new TrackGroupViewFactory(this, context), context));
   }
 }

@@ -106,8 +106,6 @@ class ModuleGridTest
         return undo.getTransactions().stream().map(UndoTransaction::getName).collect(Collectors.toList());
     }
 
-    // J17
-
     @Test
     void insertModuleAfterChainsTheModuleRightOfTheAnchor()
     {
@@ -214,8 +212,6 @@ class ModuleGridTest
         assertNull(cutRoute.getSource());
     }
 
-    // J18
-
     @Test
     void insertModuleOnInportFeedsTheInputThroughTheModule()
     {
@@ -280,8 +276,6 @@ class ModuleGridTest
         assertEquals(List.of(2, 0), List.of(child.getX(), child.getY()));
         assertEquals(List.of("Move Gain module on port"), edits());
     }
-
-    // J19
 
     @Test
     void disconnectAndRemoveReroutesAroundTheModule()
@@ -369,8 +363,6 @@ class ModuleGridTest
         assertFalse(grid.getHost().isRegistered(source));
         assertNull(sink.getParent());
     }
-
-    // J22
 
     @Test
     void moduleAtHitsHalfOpenCells()
