@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.EnumValue;
  */
 public abstract class DeviceDefinition<T> {
     /**
-     * The parameters registered by registerDeviceEnums, in the order they were registered.
+     * The parameters registered by registerParams, in the order they were registered.
      */
     public static final List PARAMETERS = new ArrayList();
     final String name;
@@ -27,7 +27,7 @@ public abstract class DeviceDefinition<T> {
         this.displayStringID = displayStringID;
     }
     
-    public void registerDeviceEnums() {
+    public void registerParams() {
         this.registerParameters(DeviceDefinition.PARAMETERS);
     }
     
@@ -92,15 +92,15 @@ public abstract class DeviceDefinition<T> {
         throw this.unknownField(fieldId);
     }
     
-    public void setPresetValue(final T object, final int fieldId, final FieldListener listener) {
+    public void addBooleanListener(final T object, final int fieldId, final FieldListener listener) {
         throw this.unknownField(fieldId);
     }
     
-    public void setPresetNodeValue(final T object, final int fieldId, final FieldListener listener) {
+    public void removeBooleanListener(final T object, final int fieldId, final FieldListener listener) {
         throw this.unknownField(fieldId);
     }
     
-    protected void setDeviceType(final T object, final int fieldId, final EnumValue enumValue) {
+    protected void setDeviceTypeField(final T object, final int fieldId, final EnumValue enumValue) {
         throw this.unknownField(fieldId);
     }
     
@@ -124,11 +124,11 @@ public abstract class DeviceDefinition<T> {
         throw this.unknownField(fieldId);
     }
     
-    protected void setRemoteControlsPresetPages(final T object, final int fieldId, final FieldListener listener) {
+    protected void addReferenceListener(final T object, final int fieldId, final FieldListener listener) {
         throw this.unknownField(fieldId);
     }
     
-    protected void setSelectedRemoteControlsPage(final T object, final int fieldId, final FieldListener listener) {
+    protected void removeReferenceListener(final T object, final int fieldId, final FieldListener listener) {
         throw this.unknownField(fieldId);
     }
     
@@ -152,11 +152,11 @@ public abstract class DeviceDefinition<T> {
         throw this.unknownField(fieldId);
     }
     
-    protected void setPresetPathConversion(final T object, final int fieldId, final DocumentObject documentObject, final int index) {
+    protected void insertPresetPathConversion(final T object, final int fieldId, final DocumentObject documentObject, final int index) {
         throw this.unknownField(fieldId);
     }
     
-    protected void setPresetPathConversionFlag(final T object, final int fieldId, final DocumentObject documentObject, final int index, final boolean value) {
+    protected void placePresetPathConversion(final T object, final int fieldId, final DocumentObject documentObject, final int index, final boolean replace) {
         throw this.unknownField(fieldId);
     }
     
@@ -164,11 +164,11 @@ public abstract class DeviceDefinition<T> {
         throw this.unknownField(fieldId);
     }
     
-    protected void addPresetPathConversion(final T object, final int fieldId, final ListListener listener) {
+    protected void addPresetPathConversionsListener(final T object, final int fieldId, final ListListener listener) {
         throw this.unknownField(fieldId);
     }
     
-    protected void removePresetPathConversion(final T object, final int fieldId, final ListListener listener) {
+    protected void removePresetPathConversionsListener(final T object, final int fieldId, final ListListener listener) {
         throw this.unknownField(fieldId);
     }
 }

@@ -40,7 +40,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
     }
     
     @Override
-    public void registerDeviceEnums() {
+    public void registerParams() {
         // Registers into the shared DeviceDefinition.PARAMETERS list rather than a list owned by
         // this type.
         this.registerParameters(DeviceDefinition.PARAMETERS);
@@ -312,10 +312,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
         }
     }
     
-    /**
-     * Despite the name, this adds a change listener for the given boolean field.
-     */
-    public void setPresetValue(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
+    public void addBooleanListener(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         switch (fieldId) {
@@ -340,16 +337,16 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.setPresetValue(devicePreset, fieldId, listener);
+                super.addBooleanListener(devicePreset, fieldId, listener);
                 break;
             }
         }
     }
     
     /**
-     * Despite the name, this removes the listener that setPresetValue added for the same field id.
+     * Removes the listener that addBooleanListener added for the same field id.
      */
-    public void setPresetNodeValue(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
+    public void removeBooleanListener(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         switch (fieldId) {
@@ -374,13 +371,13 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.setPresetNodeValue(devicePreset, fieldId, listener);
+                super.removeBooleanListener(devicePreset, fieldId, listener);
                 break;
             }
         }
     }
     
-    protected void setDeviceType(final DevicePreset devicePreset, final int fieldId, final EnumValue enumValue) {
+    protected void setDeviceTypeField(final DevicePreset devicePreset, final int fieldId, final EnumValue enumValue) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         switch (fieldId) {
@@ -391,7 +388,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.setDeviceType(devicePreset, fieldId, enumValue);
+                super.setDeviceTypeField(devicePreset, fieldId, enumValue);
                 break;
             }
         }
@@ -472,9 +469,9 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
         assert FloatCore.checkMajorVersion(fieldId != 0);
         switch (fieldId) {
             case 6789: {
-                // The inner cast enforces RemoteControlsPresetPages before the value is widened to
+                // The cast enforces RemoteControlsPresetPages before the value is widened to
                 // RemoteControlsPageCollection, so an object of any other type fails here.
-                devicePreset.assignRemoteControlsPresetPages((RemoteControlsPageCollection)(RemoteControlsPresetPages)documentObject);
+                devicePreset.assignRemoteControlsPresetPages((RemoteControlsPresetPages)documentObject);
                 break;
             }
             default: {
@@ -505,7 +502,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
     /**
      * Adds a listener on the preset pages field, 6789.
      */
-    protected void setRemoteControlsPresetPages(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
+    protected void addReferenceListener(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         switch (fieldId) {
@@ -514,17 +511,17 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.setRemoteControlsPresetPages(devicePreset, fieldId, listener);
+                super.addReferenceListener(devicePreset, fieldId, listener);
                 break;
             }
         }
     }
     
     /**
-     * Despite the name, this matches 6789 (the preset pages field, not 7029) and removes the
-     * listener that setRemoteControlsPresetPages added.
+     * Matches 6789, the preset pages field, and removes the listener that addReferenceListener
+     * added.
      */
-    protected void setSelectedRemoteControlsPage(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
+    protected void removeReferenceListener(final DevicePreset devicePreset, final int fieldId, final FieldListener listener) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         switch (fieldId) {
@@ -533,7 +530,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.setSelectedRemoteControlsPage(devicePreset, fieldId, listener);
+                super.removeReferenceListener(devicePreset, fieldId, listener);
                 break;
             }
         }
@@ -621,7 +618,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
     /**
      * Inserts at index rather than replacing the entry there. index must be non-negative.
      */
-    protected void setPresetPathConversion(final DevicePreset devicePreset, final int fieldId, final DocumentObject documentObject, final int index) {
+    protected void insertPresetPathConversion(final DevicePreset devicePreset, final int fieldId, final DocumentObject documentObject, final int index) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         assert FloatCore.checkMajorVersion(documentObject != null);
@@ -632,28 +629,28 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.setPresetPathConversion(devicePreset, fieldId, documentObject, index);
+                super.insertPresetPathConversion(devicePreset, fieldId, documentObject, index);
                 break;
             }
         }
     }
     
     /**
-     * Like setPresetPathConversion, but passes an extra flag through to
+     * Like insertPresetPathConversion, but passes replace through to
      * placePresetIdentifierPathConversion.
      */
-    protected void setPresetPathConversionFlag(final DevicePreset devicePreset, final int fieldId, final DocumentObject documentObject, final int index, final boolean value) {
+    protected void placePresetPathConversion(final DevicePreset devicePreset, final int fieldId, final DocumentObject documentObject, final int index, final boolean replace) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         assert FloatCore.checkMajorVersion(documentObject != null);
         assert FloatCore.checkMajorVersion(index >= 0);
         switch (fieldId) {
             case 6469: {
-                devicePreset.placePresetIdentifierPathConversion((PresetIdentifierPathConversion)documentObject, index, value);
+                devicePreset.placePresetIdentifierPathConversion((PresetIdentifierPathConversion)documentObject, index, replace);
                 break;
             }
             default: {
-                super.setPresetPathConversionFlag(devicePreset, fieldId, documentObject, index, value);
+                super.placePresetPathConversion(devicePreset, fieldId, documentObject, index, replace);
                 break;
             }
         }
@@ -677,7 +674,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
     /**
      * Requires a non-null listener, asserted only when assertions are enabled.
      */
-    protected void addPresetPathConversion(final DevicePreset devicePreset, final int fieldId, final ListListener listener) {
+    protected void addPresetPathConversionsListener(final DevicePreset devicePreset, final int fieldId, final ListListener listener) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         assert FloatCore.checkMajorVersion(listener != null);
@@ -687,16 +684,16 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.addPresetPathConversion(devicePreset, fieldId, listener);
+                super.addPresetPathConversionsListener(devicePreset, fieldId, listener);
                 break;
             }
         }
     }
     
     /**
-     * Mirrors addPresetPathConversion. The listener passed must be the one that was added.
+     * Mirrors addPresetPathConversionsListener. The listener passed must be the one that was added.
      */
-    protected void removePresetPathConversion(final DevicePreset devicePreset, final int fieldId, final ListListener listener) {
+    protected void removePresetPathConversionsListener(final DevicePreset devicePreset, final int fieldId, final ListListener listener) {
         assert FloatCore.checkMajorVersion(devicePreset != null);
         assert FloatCore.checkMajorVersion(fieldId != 0);
         assert FloatCore.checkMajorVersion(listener != null);
@@ -706,7 +703,7 @@ public class DevicePresetDevice extends DeviceDefinition<DevicePreset>
                 break;
             }
             default: {
-                super.removePresetPathConversion(devicePreset, fieldId, listener);
+                super.removePresetPathConversionsListener(devicePreset, fieldId, listener);
                 break;
             }
         }

@@ -38,9 +38,9 @@ public class FloatCore extends EnumRegistryBase {
          // populated by the time host.addModule sees it.
          FloatCore core = new FloatCore();
          host.addModule(core);
-         // Device enums are registered only after the core is registered with the host, so keep
+         // The enums are set up only after the core is registered with the host, so keep
          // these two calls in this order.
-         core.registerDeviceEnums();
+         core.initialize();
       }
 
    }
@@ -1055,7 +1055,7 @@ public class FloatCore extends EnumRegistryBase {
      * order inside a pass, and pass order ZoF, prE, qFZ. Nothing here skips a member or returns
      * early, so every call is made unless one of them throws.
      */
-    private void registerDeviceEnums() {
+    private void initialize() {
         // This version check on the "float_core_enums" entry runs before the first pass, so it is
         // settled before any member is touched.
         checkMajorVersion(getHost().hasEntry("float_core_enums"));

@@ -9,7 +9,7 @@ public class TransferFunctionModel extends View
 {
   private static TransferFunctionModel defaultModel;
 
-  Atom atomParam;
+  Atom atom;
   ParamOption atomOption;
   double displayInMin = TransferFunctionWidget.INSTANCE.getDisplayInMinParam().getDefault();
   double displayInMax = TransferFunctionWidget.INSTANCE.getDisplayInMaxParam().getDefault();
@@ -188,12 +188,12 @@ public class TransferFunctionModel extends View
 
   public Atom getAtom()
   {
-    return atomParam;
+    return atom;
   }
 
   public void setAtom(final Atom atom)
   {
-    atomParam = atom;
+    this.atom = atom;
   }
 
   public void updateAtom(final Atom atom)

@@ -15,12 +15,12 @@ public class TransferFunctionWidget
 {
   public static final TransferFunctionWidget INSTANCE;
   private static ObjectParamInfo atomParam;
-  private static DoubleParamInfo displayInMin;
-  private static DoubleParamInfo displayInMax;
-  private static DoubleParamInfo displayOutMin;
-  private static DoubleParamInfo displayOutMax;
-  private static DoubleParamInfo engineLevelMin;
-  private static DoubleParamInfo engineLevelMax;
+  private static DoubleParamInfo displayInMinParam;
+  private static DoubleParamInfo displayInMaxParam;
+  private static DoubleParamInfo displayOutMinParam;
+  private static DoubleParamInfo displayOutMaxParam;
+  private static DoubleParamInfo engineLevelMinParam;
+  private static DoubleParamInfo engineLevelMaxParam;
 
   static
   {
@@ -32,12 +32,12 @@ public class TransferFunctionWidget
     // have captured a null INSTANCE; clearing the fields here makes the next getter rebuild it
     // with INSTANCE set.
     TransferFunctionWidget.atomParam = null;
-    TransferFunctionWidget.displayInMin = null;
-    TransferFunctionWidget.displayInMax = null;
-    TransferFunctionWidget.displayOutMin = null;
-    TransferFunctionWidget.displayOutMax = null;
-    TransferFunctionWidget.engineLevelMin = null;
-    TransferFunctionWidget.engineLevelMax = null;
+    TransferFunctionWidget.displayInMinParam = null;
+    TransferFunctionWidget.displayInMaxParam = null;
+    TransferFunctionWidget.displayOutMinParam = null;
+    TransferFunctionWidget.displayOutMaxParam = null;
+    TransferFunctionWidget.engineLevelMinParam = null;
+    TransferFunctionWidget.engineLevelMaxParam = null;
   }
 
   private TransferFunctionWidget()
@@ -89,7 +89,7 @@ public class TransferFunctionWidget
     return true;
   }
 
-  public TransferFunctionModel getAtomState()
+  public TransferFunctionModel getDefaultModel()
   {
     return TransferFunctionModel.getDefault();
   }
@@ -122,71 +122,71 @@ public class TransferFunctionWidget
 
   public DoubleParamInfo getDisplayInMinParam()
   {
-    if (TransferFunctionWidget.displayInMin == null)
+    if (TransferFunctionWidget.displayInMinParam == null)
     {
       // The display input range defaults to -1.0 to 1.0, and the display output range uses the
       // same defaults.
-      TransferFunctionWidget.displayInMin = new DoubleParamInfo("display_input_min", 8804, TransferFunctionWidget.INSTANCE, -1.0, 394, null, null);
+      TransferFunctionWidget.displayInMinParam = new DoubleParamInfo("display_input_min", 8804, TransferFunctionWidget.INSTANCE, -1.0, 394, null, null);
     }
 
-    assert Invariant.holds(TransferFunctionWidget.displayInMin != null);
-    return TransferFunctionWidget.displayInMin;
+    assert Invariant.holds(TransferFunctionWidget.displayInMinParam != null);
+    return TransferFunctionWidget.displayInMinParam;
   }
 
   public DoubleParamInfo getDisplayInMaxParam()
   {
-    if (TransferFunctionWidget.displayInMax == null)
+    if (TransferFunctionWidget.displayInMaxParam == null)
     {
-      TransferFunctionWidget.displayInMax = new DoubleParamInfo("display_input_max", 8805, TransferFunctionWidget.INSTANCE, 1.0, 394, null, null);
+      TransferFunctionWidget.displayInMaxParam = new DoubleParamInfo("display_input_max", 8805, TransferFunctionWidget.INSTANCE, 1.0, 394, null, null);
     }
 
-    assert Invariant.holds(TransferFunctionWidget.displayInMax != null);
-    return TransferFunctionWidget.displayInMax;
+    assert Invariant.holds(TransferFunctionWidget.displayInMaxParam != null);
+    return TransferFunctionWidget.displayInMaxParam;
   }
 
   public DoubleParamInfo getDisplayOutMinParam()
   {
-    if (TransferFunctionWidget.displayOutMin == null)
+    if (TransferFunctionWidget.displayOutMinParam == null)
     {
-      TransferFunctionWidget.displayOutMin = new DoubleParamInfo("display_output_min", 8806, TransferFunctionWidget.INSTANCE, -1.0, 394, null, null);
+      TransferFunctionWidget.displayOutMinParam = new DoubleParamInfo("display_output_min", 8806, TransferFunctionWidget.INSTANCE, -1.0, 394, null, null);
     }
 
-    assert Invariant.holds(TransferFunctionWidget.displayOutMin != null);
-    return TransferFunctionWidget.displayOutMin;
+    assert Invariant.holds(TransferFunctionWidget.displayOutMinParam != null);
+    return TransferFunctionWidget.displayOutMinParam;
   }
 
   public DoubleParamInfo getDisplayOutMaxParam()
   {
-    if (TransferFunctionWidget.displayOutMax == null)
+    if (TransferFunctionWidget.displayOutMaxParam == null)
     {
-      TransferFunctionWidget.displayOutMax = new DoubleParamInfo("display_output_max", 8807, TransferFunctionWidget.INSTANCE, 1.0, 394, null, null);
+      TransferFunctionWidget.displayOutMaxParam = new DoubleParamInfo("display_output_max", 8807, TransferFunctionWidget.INSTANCE, 1.0, 394, null, null);
     }
 
-    assert Invariant.holds(TransferFunctionWidget.displayOutMax != null);
-    return TransferFunctionWidget.displayOutMax;
+    assert Invariant.holds(TransferFunctionWidget.displayOutMaxParam != null);
+    return TransferFunctionWidget.displayOutMaxParam;
   }
 
   public DoubleParamInfo getEngineLevelMinParam()
   {
-    if (TransferFunctionWidget.engineLevelMin == null)
+    if (TransferFunctionWidget.engineLevelMinParam == null)
     {
       // Both engine level bounds default to 0.0, unlike the display ranges.
-      TransferFunctionWidget.engineLevelMin = new DoubleParamInfo("engine_level_min", 8808, TransferFunctionWidget.INSTANCE, 0.0, 394, null, null);
+      TransferFunctionWidget.engineLevelMinParam = new DoubleParamInfo("engine_level_min", 8808, TransferFunctionWidget.INSTANCE, 0.0, 394, null, null);
     }
 
-    assert Invariant.holds(TransferFunctionWidget.engineLevelMin != null);
-    return TransferFunctionWidget.engineLevelMin;
+    assert Invariant.holds(TransferFunctionWidget.engineLevelMinParam != null);
+    return TransferFunctionWidget.engineLevelMinParam;
   }
 
   public DoubleParamInfo getEngineLevelMaxParam()
   {
-    if (TransferFunctionWidget.engineLevelMax == null)
+    if (TransferFunctionWidget.engineLevelMaxParam == null)
     {
-      TransferFunctionWidget.engineLevelMax = new DoubleParamInfo("engine_level_max", 8809, TransferFunctionWidget.INSTANCE, 0.0, 394, null, null);
+      TransferFunctionWidget.engineLevelMaxParam = new DoubleParamInfo("engine_level_max", 8809, TransferFunctionWidget.INSTANCE, 0.0, 394, null, null);
     }
 
-    assert Invariant.holds(TransferFunctionWidget.engineLevelMax != null);
-    return TransferFunctionWidget.engineLevelMax;
+    assert Invariant.holds(TransferFunctionWidget.engineLevelMaxParam != null);
+    return TransferFunctionWidget.engineLevelMaxParam;
   }
 
   protected void setParamDouble(final TransferFunctionModel snapshot, final int id, final double value)
@@ -493,7 +493,7 @@ public class TransferFunctionWidget
     case 8803:
     {
       // The value must be an Atom; any other type throws ClassCastException.
-      snapshot.atomParam = (Atom) value;
+      snapshot.atom = (Atom) value;
       break;
     }
     default:
@@ -515,7 +515,7 @@ public class TransferFunctionWidget
     {
     case 8803:
     {
-      return (ModelElement) snapshot.getAtom();
+      return snapshot.getAtom();
     }
     // 7598 and 7605 are not declared here, but they are served from the model's content and
     // colour.
@@ -587,7 +587,7 @@ public class TransferFunctionWidget
    * Object-parameter options: only the atom (8803) and the inherited 7598 and 7605 are handled
    * here.
    */
-  protected void writeParamOption(final TransferFunctionModel snapshot, final int id, final ParamOption value)
+  protected void writeParamOption(final TransferFunctionModel snapshot, final int id, final ParamOption option)
   {
     assert Invariant.holds(snapshot != null);
     assert Invariant.holds(id != 0);
@@ -595,28 +595,28 @@ public class TransferFunctionWidget
     {
     case 8803:
     {
-      snapshot.writeAtomOption(value);
+      snapshot.writeAtomOption(option);
       break;
     }
     case 7598:
     {
-      snapshot.writeContentOption(value);
+      snapshot.writeContentOption(option);
       break;
     }
     case 7605:
     {
-      snapshot.writeColorOption(value);
+      snapshot.writeColorOption(option);
       break;
     }
     default:
     {
-      super.writeParamOption(snapshot, id, value);
+      super.writeParamOption(snapshot, id, option);
       break;
     }
     }
   }
 
-  protected void readParamOption(final TransferFunctionModel snapshot, final int id, final ParamOption value)
+  protected void readParamOption(final TransferFunctionModel snapshot, final int id, final ParamOption option)
   {
     assert Invariant.holds(snapshot != null);
     assert Invariant.holds(id != 0);
@@ -624,22 +624,22 @@ public class TransferFunctionWidget
     {
     case 8803:
     {
-      snapshot.readAtomOption(value);
+      snapshot.readAtomOption(option);
       break;
     }
     case 7598:
     {
-      snapshot.readContentOption(value);
+      snapshot.readContentOption(option);
       break;
     }
     case 7605:
     {
-      snapshot.readColorOption(value);
+      snapshot.readColorOption(option);
       break;
     }
     default:
     {
-      super.readParamOption(snapshot, id, value);
+      super.readParamOption(snapshot, id, option);
       break;
     }
     }
@@ -648,17 +648,17 @@ public class TransferFunctionWidget
   // Untyped entry points cast to the model type and delegate to the typed accessors above.
 
   @Override
-  protected void readParamOption(final View snapshot, final int id, final ParamOption value)
+  protected void readParamOption(final View snapshot, final int id, final ParamOption option)
   {
     // A snapshot that is not a TransferFunctionModel throws ClassCastException here and in every
     // overload below.
-    this.readParamOption((TransferFunctionModel) snapshot, id, value);
+    this.readParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override
-  protected void writeParamOption(final View snapshot, final int id, final ParamOption value)
+  protected void writeParamOption(final View snapshot, final int id, final ParamOption option)
   {
-    this.writeParamOption((TransferFunctionModel) snapshot, id, value);
+    this.writeParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override
@@ -686,15 +686,15 @@ public class TransferFunctionWidget
   }
 
   @Override
-  public void applyParamOption(final View snapshot, final int id, final ParamOption value)
+  public void applyParamOption(final View snapshot, final int id, final ParamOption option)
   {
-    this.applyParamOption((TransferFunctionModel) snapshot, id, value);
+    this.applyParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override
-  public void setParamOption(final View snapshot, final int id, final ParamOption value)
+  public void setParamOption(final View snapshot, final int id, final ParamOption option)
   {
-    this.setParamOption((TransferFunctionModel) snapshot, id, value);
+    this.setParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override
@@ -726,7 +726,7 @@ public class TransferFunctionWidget
   {
     // Returns TransferFunctionModel.getDefault(), while newInstance builds a new model on each
     // call.
-    return this.getAtomState();
+    return this.getDefaultModel();
   }
 
   /**
@@ -734,15 +734,15 @@ public class TransferFunctionWidget
    * typed switches.
    */
   @Override
-  protected void readParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  protected void readParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.readParamOption((TransferFunctionModel) snapshot, id, value);
+    this.readParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override
-  protected void writeParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  protected void writeParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.writeParamOption((TransferFunctionModel) snapshot, id, value);
+    this.writeParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override
@@ -770,15 +770,15 @@ public class TransferFunctionWidget
   }
 
   @Override
-  public void applyParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  public void applyParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.applyParamOption((TransferFunctionModel) snapshot, id, value);
+    this.applyParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override
-  public void setParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  public void setParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.setParamOption((TransferFunctionModel) snapshot, id, value);
+    this.setParamOption((TransferFunctionModel) snapshot, id, option);
   }
 
   @Override

@@ -136,12 +136,12 @@ public abstract class WidgetSpec implements ObjectInfo
     return new IllegalArgumentException("Spec " + name + " has no parameter " + id + " of this kind");
   }
 
-  protected void readParamOption(final View snapshot, final int id, final ParamOption value)
+  protected void readParamOption(final View snapshot, final int id, final ParamOption option)
   {
     throw unknownParam(id);
   }
 
-  protected void writeParamOption(final View snapshot, final int id, final ParamOption value)
+  protected void writeParamOption(final View snapshot, final int id, final ParamOption option)
   {
     throw unknownParam(id);
   }
@@ -198,12 +198,12 @@ public abstract class WidgetSpec implements ObjectInfo
     }
   }
 
-  public void applyParamOption(final View snapshot, final int id, final ParamOption value)
+  public void applyParamOption(final View snapshot, final int id, final ParamOption option)
   {
     throw unknownParam(id);
   }
 
-  public void setParamOption(final View snapshot, final int id, final ParamOption value)
+  public void setParamOption(final View snapshot, final int id, final ParamOption option)
   {
     throw unknownParam(id);
   }
@@ -252,14 +252,14 @@ public abstract class WidgetSpec implements ObjectInfo
 
   // The ModelObject entry points go to the View ones.
 
-  protected void readParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  protected void readParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.readParamOption((View) snapshot, id, value);
+    this.readParamOption((View) snapshot, id, option);
   }
 
-  protected void writeParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  protected void writeParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.writeParamOption((View) snapshot, id, value);
+    this.writeParamOption((View) snapshot, id, option);
   }
 
   public void writeParamObject(final ModelObject snapshot, final int id, final ModelElement value)
@@ -282,14 +282,14 @@ public abstract class WidgetSpec implements ObjectInfo
     this.setParamObject((View) snapshot, id, value);
   }
 
-  public void applyParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  public void applyParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.applyParamOption((View) snapshot, id, value);
+    this.applyParamOption((View) snapshot, id, option);
   }
 
-  public void setParamOption(final ModelObject snapshot, final int id, final ParamOption value)
+  public void setParamOption(final ModelObject snapshot, final int id, final ParamOption option)
   {
-    this.setParamOption((View) snapshot, id, value);
+    this.setParamOption((View) snapshot, id, option);
   }
 
   public void writeParamDouble(final ModelObject snapshot, final int id, final double value)

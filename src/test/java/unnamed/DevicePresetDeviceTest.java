@@ -20,7 +20,7 @@ class DevicePresetDeviceTest {
     @Test
     void registersBaseParametersThenItsOwnInOrder() {
         DeviceDefinition.PARAMETERS.clear();
-        device.registerDeviceEnums();
+        device.registerParams();
         final List<Integer> ids = new ArrayList<>();
         for (final Object parameter : DeviceDefinition.PARAMETERS) {
             ids.add(((Parameter) parameter).id);
@@ -57,20 +57,20 @@ class DevicePresetDeviceTest {
         final FieldListener listener = () -> told[0]++;
         for (final int id : BOOLEANS) {
             told[0] = 0;
-            device.setPresetValue(preset, id, listener);
+            device.addBooleanListener(preset, id, listener);
             device.setBoolean(preset, id, !device.getBoolean(preset, id));
             device.setBooleanState(preset, id, !device.getBoolean(preset, id));
             device.setBooleanField(preset, id, !device.getBoolean(preset, id));
             assertEquals(2, told[0], "field " + id);
-            device.setPresetNodeValue(preset, id, listener);
+            device.removeBooleanListener(preset, id, listener);
             device.setBoolean(preset, id, !device.getBoolean(preset, id));
             assertEquals(2, told[0], "field " + id);
         }
         told[0] = 0;
-        device.setRemoteControlsPresetPages(preset, 6789, listener);
+        device.addReferenceListener(preset, 6789, listener);
         device.setReference(preset, 6789, new RemoteControlsPresetPages());
         device.setReferenceValue(preset, 6789, new RemoteControlsPresetPages());
-        device.setSelectedRemoteControlsPage(preset, 6789, listener);
+        device.removeReferenceListener(preset, 6789, listener);
         device.setReference(preset, 6789, new RemoteControlsPresetPages());
         assertEquals(2, told[0]);
     }
@@ -79,7 +79,7 @@ class DevicePresetDeviceTest {
     void readsAndWritesDeviceTypeAndReferencesById() {
         final DevicePreset preset = new DevicePreset();
         final DeviceTypeValue type = new DeviceTypeValue();
-        device.setDeviceType(preset, 157, type);
+        device.setDeviceTypeField(preset, 157, type);
         assertSame(type, device.getDeviceTypeValue(preset, 157));
         final int[] ids = {6093, 6389, 6789, 7029};
         final List<Object> values = List.of(new BrowsingSessionState(), new ModulatorGrid(), new RemoteControlsPresetPages(), new RemoteControlsPage());
@@ -106,20 +106,20 @@ class DevicePresetDeviceTest {
         final List<Object> list = new ArrayList<>();
         device.setPresetPathConversionsField(preset, 6469, list);
         assertSame(list, device.getPresetPathConversionsList(preset, 6469));
-        device.addPresetPathConversion(preset, 6469, listener);
+        device.addPresetPathConversionsListener(preset, 6469, listener);
         final PresetIdentifierPathConversion first = new PresetIdentifierPathConversion();
         final PresetIdentifierPathConversion second = new PresetIdentifierPathConversion();
         final PresetIdentifierPathConversion third = new PresetIdentifierPathConversion();
-        device.setPresetPathConversion(preset, 6469, first, 0);
-        device.setPresetPathConversion(preset, 6469, second, 0);
+        device.insertPresetPathConversion(preset, 6469, first, 0);
+        device.insertPresetPathConversion(preset, 6469, second, 0);
         assertEquals(List.of(second, first), list);
-        device.setPresetPathConversionFlag(preset, 6469, third, 1, true);
-        device.setPresetPathConversionFlag(preset, 6469, first, 1, false);
+        device.placePresetPathConversion(preset, 6469, third, 1, true);
+        device.placePresetPathConversion(preset, 6469, first, 1, false);
         assertEquals(4, told[0]);
         assertEquals(3, device.getPresetPathConversionsCount(preset, 6469));
         assertSame(first, device.getPresetPathConversion(preset, 6469, 1));
         assertEquals(2, device.indexOfPresetPathConversion(preset, 6469, third));
-        device.removePresetPathConversion(preset, 6469, listener);
+        device.removePresetPathConversionsListener(preset, 6469, listener);
         device.clearPresetPathConversions(preset, 6469);
         assertEquals(0, device.getPresetPathConversionsCount(preset, 6469));
         assertEquals(4, told[0]);

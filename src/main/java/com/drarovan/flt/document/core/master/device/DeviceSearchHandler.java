@@ -22,7 +22,7 @@ public class DeviceSearchHandler
     public void onFound(final File file)
     {
         grid.queueFileOperation(new String[] { file.getPath() }, callback,
-                vv -> grid.insertModuleAfter((GridModule) anchor, vv.getModules().get(0)));
+                result -> grid.insertModuleAfter((GridModule) anchor, result.getModules().get(0)));
     }
 
     public void onNotFound(final DeviceNotFoundException e)
