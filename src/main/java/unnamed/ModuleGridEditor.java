@@ -9,7 +9,7 @@ public interface ModuleGridEditor
 
     void insertFileModules(String[] files, int x, int y, ResultCallback clb);
 
-    void queueSelection(String[] ids, int initialX, int initialY);
+    void queueSelection(String[] files, int initialX, int initialY);
 
     void insertDeviceByName(ModuleDevice anchor, String search, ResultCallback clb);
 

@@ -157,7 +157,7 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
         final int index = modules.indexOf(element);
         onRemoveChild(element);
         modules.remove(index);
-        onChildInserted(element, index, false);
+        onChildRemoved(element, index, false);
     }
 
     /** Called after a child joined the grid. */
@@ -166,7 +166,7 @@ public abstract class AbstractGrid extends DocumentNode implements GridOwner, Op
     }
 
     /** Called after a child left the grid. */
-    protected void onChildInserted(final GridElement element, final int index, final boolean duringDeserialize)
+    protected void onChildRemoved(final GridElement element, final int index, final boolean duringDeserialize)
     {
     }
 

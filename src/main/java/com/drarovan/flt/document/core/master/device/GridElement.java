@@ -23,13 +23,13 @@ public abstract class GridElement extends DocumentNode
     public void setX(final int x)
     {
         this.x = x;
-        firePropertyChanged(ModuleGrid.sentinel, x);
+        firePropertyChanged(ModuleGrid.positionProperty, x);
     }
 
     public void setY(final int y)
     {
         this.y = y;
-        firePropertyChanged(ModuleGrid.sentinel, y);
+        firePropertyChanged(ModuleGrid.positionProperty, y);
     }
 
     public abstract Stream<DocumentNode> ports();

@@ -7,7 +7,6 @@ import com.drarovan.base.serial.SerializationException;
 import com.drarovan.flt.document.core.iface.clipboard.DocumentInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.module.InsertionMode;
 import com.drarovan.flt.document.core.iface.clipboard.module.ModuleGridInsertionPoint;
-import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.NodeSystem;
 import com.drarovan.ramona.core.Nodes;
@@ -37,7 +36,6 @@ import unnamed.Port;
 import unnamed.EditBuffer;
 import unnamed.ModuleDevice;
 import unnamed.ModuleGridDescriptor;
-import unnamed.InsertionTarget;
 import unnamed.ModuleGridEditor;
 import unnamed.ModuleMoveRecorder;
 import unnamed.InsertionResult;
@@ -48,7 +46,6 @@ import unnamed.LoadResult;
 import unnamed.DocumentData;
 import unnamed.PortReference;
 import unnamed.ContainerType;
-import unnamed.GridOwner;
 import unnamed.Debug;
 import unnamed.OperationQueue;
 import unnamed.Connectable;
@@ -76,7 +73,7 @@ import unnamed.InsertCallback;
 
 public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
 {
-    public static Object sentinel = new Object();
+    public static Object positionProperty = new Object();
     private UndoTransaction undoTransaction;
 
     public static ModuleGrid create()
@@ -129,14 +126,13 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     @Override
     public void insertFileModules(final String[] files, final int x, final int y, final ResultCallback clb)
     {
-        final LoadVisitor visitor = vv -> insertAt(vv, x, y);
+        final LoadVisitor visitor = result -> insertAt(result, x, y);
         queueFileOperation(files, clb, visitor);
     }
 
-    private void insertAt(final LoadResult vv, final int x, final int y)
+    private void insertAt(final LoadResult result, final int x, final int y)
     {
-        final List<GridModule> list = vv.getModules();
-        insertModules(list, x, y, false, GridCallbacks.forGrid(this));
+        insertModules(result.getModules(), x, y, false, GridCallbacks.forGrid(this));
     }
 
     /**
@@ -205,16 +201,16 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     void previewInsertion(final Collection<GridModule> modules, final int x, final int y, final boolean copy)
     {
         final OperationQueue ops = getOperations();
-        final PendingOperation presentation = ops.getPendingOperation();
+        final PendingOperation pending = ops.getPendingOperation();
         // An identical preview for this grid, position and module set is kept, so repeated calls
         // do not replace it.
-        if (presentation instanceof InsertPreview)
+        if (pending instanceof InsertPreview)
         {
-            final InsertPreview mip = (InsertPreview)presentation;
-            if (mip.getGrid() == this &&
-                    mip.getX()== x &&
-                    mip.getY() == y &&
-                    mip.getModules().equals(modules))
+            final InsertPreview preview = (InsertPreview)pending;
+            if (preview.getGrid() == this &&
+                    preview.getX()== x &&
+                    preview.getY() == y &&
+                    preview.getModules().equals(modules))
             {
                 return;
             }
@@ -242,13 +238,13 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     private String insertOperationName(final Collection<GridModule> modules)
     {
         if (modules.size() == 1) {
-            final ModuleDevice device = (ModuleDevice) modules.iterator().next();
+            final ModuleDevice device = modules.iterator().next();
             return Messages.get("module_grid.operations.insert_module", device.getName());
         }
         return Messages.get("module_grid.operations.insert_modules");
     }
 
-    void placeModules(final Collection<GridModule> modules, final int x, final int y, final boolean copy, InsertPreview xtx)
+    void placeModules(final Collection<GridModule> modules, final int x, final int y, final boolean copy, InsertPreview preview)
     {
         assert Debug.require(Nodes.allDetached(modules));
         assert Debug.require(ModuleSelections.getOwner(modules) == null);
@@ -259,20 +255,20 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         final IntPoint cursor = new IntPoint(x, y);
         for (GridModule module : modules)
         {
-            placeModule(module, cursor.getX(), cursor.getY(), copy, xtx);
+            placeModule(module, cursor.getX(), cursor.getY(), copy, preview);
             cursor.setX(cursor.getX() + module.getWidth());
         }
 
         // Overlaps are resolved only for real placement. A preview only records moves.
-        if (xtx == null)
+        if (preview == null)
         {
             GridLayout.resolveOverlaps(new ArrayList<>(getModules()), modules);
         }
     }
 
-    private void placeModule(GridModule module, int x, int y, boolean copy, GridTransaction xtx)
+    private void placeModule(GridModule module, int x, int y, boolean copy, GridTransaction preview)
     {
-        if (xtx != null)
+        if (preview != null)
         {
             if (module.getParent() == null)
             {
@@ -304,10 +300,10 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         );
         final InsertionOptions options = new InsertionOptions(OptionKeys.COPY.with(copy));
 
-        final InsertionPlan transfer = planInsertion(clipItem, insertionPoint, options);
-        if (transfer != null)
+        final InsertionPlan plan = planInsertion(clipItem, insertionPoint, options);
+        if (plan != null)
         {
-            transfer.execute(clb);
+            plan.execute(clb);
         }
         else if (clb != null)
         {
@@ -337,7 +333,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         // detached plan.
         if (Nodes.allDetached(clipItems))
         {
-            return new DetachedInsertionPlan(item, this, x, y, (InsertionTarget) point.getTarget(), copy);
+            return new DetachedInsertionPlan(item, this, x, y, point.getTarget(), copy);
         }
 
         // A null common grid means the modules do not share one grid, and nothing is planned for
@@ -385,7 +381,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                 // Connections are copied whenever the modules are duplicated, either by request or
                 // because they come from another grid.
                 final boolean copyConn = (copy || clipGrid != this);
-                return new TransferPlan(item, this, anchor.getX() + dx, anchor.getY() + dy, (InsertionTarget) point.getTarget(), clipGrid, copyConn);
+                return new TransferPlan(item, this, anchor.getX() + dx, anchor.getY() + dy, point.getTarget(), clipGrid, copyConn);
             }
         }
         else
@@ -405,10 +401,10 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
 
         super.onChildAdded(element, index);
         registerChild(element, index);
-        final DeviceHost hardware = getHost();
-        if (hardware != null)
+        final DeviceHost host = getHost();
+        if (host != null)
         {
-            hardware.register((GridModule)element);
+            host.register((GridModule)element);
         }
         updateLayout();
     }
@@ -429,26 +425,25 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     {
         // All checks are assertions, and the method always returns true. It only has an effect
         // with assertions enabled: every input source must lie inside this grid.
-        Nodes.visit(module, InputPort.class, null, given -> {
-            final InputPort port = (InputPort) given;
-            final OutputPort pp = port.getSource();
-            assert Debug.check(pp == null || pp.isDescendantOf(this));
+        Nodes.visit(module, InputPort.class, null, port -> {
+            final OutputPort source = port.getSource();
+            assert Debug.check(source == null || source.isDescendantOf(this));
         });
         return true;
     }
 
     @Override
-    protected void onChildInserted(final GridElement element, int index, boolean duringDeserialize)
+    protected void onChildRemoved(final GridElement element, int index, boolean duringDeserialize)
     {
-        final DeviceHost hardware = getHost();
-        if (hardware != null)
+        final DeviceHost host = getHost();
+        if (host != null)
         {
             // The module is unregistered from the host before the base class handles the child.
-            hardware.unregister((GridModule) element);
+            host.unregister((GridModule) element);
         }
         unregisterChild(element, index);
 
-        super.onChildInserted(element, index, duringDeserialize);
+        super.onChildRemoved(element, index, duringDeserialize);
         updateLayout();
     }
 
@@ -466,11 +461,11 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     @Override
     protected void onDetach()
     {
-        final DeviceHost hardware = getHost();
-        if (hardware != null)
+        final DeviceHost host = getHost();
+        if (host != null)
         {
             // The host is cleared before children are released and before the base class detaches.
-            hardware.clear();
+            host.clear();
         }
         releaseChildren();
         super.onDetach();
@@ -495,15 +490,15 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         }
     }
 
-    public ModuleGridData createWriter(WriteContext occ)
+    public ModuleGridData createWriter(WriteContext context)
     {
-        return ModuleGridData.create(this, occ);
+        return ModuleGridData.create(this, context);
     }
 
     @Override
-    public void readContent(final DocumentData tran, final ReadContext occ) throws InvalidDocumentException
+    public void readContent(final DocumentData data, final ReadContext context) throws InvalidDocumentException
     {
-        super.readContent(tran, occ);
+        super.readContent(data, context);
         updateBounds();
     }
 
@@ -520,42 +515,42 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         clearInvalidConnections();
     }
 
-    protected GridModule readModule(final DataNode sys, final ReadContext occ) throws InvalidDocumentException
+    protected GridModule readModule(final DataNode node, final ReadContext context) throws InvalidDocumentException
     {
-        return GridModule.read((ModuleData) sys.get(ModuleData.class), occ);
+        return GridModule.read(node.get(ModuleData.class), context);
     }
 
     @Override
-    public void emitChildren(final Consumer<Object> aof)
+    public void emitChildren(final Consumer<Object> consumer)
     {
         final InterfacePanel iface = InterfacePanel.create();
-        iface.setOwner((GridOwner)this);
-        aof.accept(iface);
+        iface.setOwner(this);
+        consumer.accept(iface);
 
         final PortPanel ports = PortPanel.create();
-        ports.setOwner((GridOwner)this);
-        aof.accept(ports);
+        ports.setOwner(this);
+        consumer.accept(ports);
     }
 
     @Override
-    public void queueSelection(final String[] ids, int initialX, int initialY)
+    public void queueSelection(final String[] files, int initialX, int initialY)
     {
         final OperationQueue ops = getOperations();
-        final PendingOperation success = ops.getPendingOperation();
+        final PendingOperation pending = ops.getPendingOperation();
         // Files are compared by content through Arrays.equals, so a new array with the same names
         // counts as unchanged.
-        if (success instanceof FileDropPreview)
+        if (pending instanceof FileDropPreview)
         {
-            final FileDropPreview ssp = (FileDropPreview)success;
-            if (ssp.getGrid() == this &&
-                    Arrays.equals(ssp.getFiles(), ids) &&
-                    ssp.getX() == initialX &&
-                ssp.getY() == initialY)
+            final FileDropPreview preview = (FileDropPreview)pending;
+            if (preview.getGrid() == this &&
+                    Arrays.equals(preview.getFiles(), files) &&
+                    preview.getX() == initialX &&
+                preview.getY() == initialY)
             {
                 return;
             }
         }
-        ops.setPendingOperation(new FileDropPreview(this, ids, initialX, initialY));
+        ops.setPendingOperation(new FileDropPreview(this, files, initialX, initialY));
     }
 
     @Override
@@ -569,7 +564,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     public void insertFilesAfter(final ModuleDevice device, final String[] files, final InsertCallback clb)
     {
         // Only the first loaded module is used. An empty result throws.
-        final LoadVisitor visitor = vv -> insertModuleAfter((GridModule)device, (GridModule) vv.getModules().get(0));
+        final LoadVisitor visitor = result -> insertModuleAfter((GridModule)device, result.getModules().get(0));
         queueFileOperation(files, clb, visitor);
     }
 
@@ -606,10 +601,10 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                 // Runs once the file has loaded. It opens its own undo operation and does nothing
                 // when loading failed. When the device file is not found, nothing is queued and
                 // the callback gets the error.
-                LoadVisitor insertCallback = vv -> {
-                    if (vv.isFailed()) return;
-                    GridModule module = (GridModule) vv.getModules().get(0);
-                    GridModule oldModule = (GridModule) port.getAncestor(GridModule.class);
+                LoadVisitor insertCallback = result -> {
+                    if (result.isFailed()) return;
+                    GridModule module = result.getModules().get(0);
+                    GridModule oldModule = port.getAncestor(GridModule.class);
                     beginOperation("Move " + child.getName() + " module (with modifier) on port");
                     addModule(module);
                     disconnectFrom(child, true);
@@ -635,7 +630,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
             disconnectFrom(child, false);
             Connections.connect(port.getConnectedPort(), Connections.defaultInput(child));
             Connections.connect(Connections.defaultOutput(child), port);
-            placeModuleAt((GridModule) port.getAncestor(GridModule.class), child, x, y);
+            placeModuleAt(port.getAncestor(GridModule.class), child, x, y);
             GridLayout.resolveOverlaps(new ArrayList<>(getModules()), child);
             notifyChanged();
         }
@@ -649,9 +644,9 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         disconnectFrom(child, false);
         // The hook connects the child's input to every other route port fed by the same source
         // that connectOutput hands back.
-        Connections.connectOutput((GridModule)port.getAncestor(GridModule.class), port.getId(), child,
-                (port_, modP, mod, mp) -> routePorts().filter(p2 -> p2.getSource() == modP).
-                        forEach(otherPort -> Connections.connectInput(child, (GridModule)otherPort.getAncestor(GridModule.class), otherPort.getId(), null)));
+        Connections.connectOutput(port.getAncestor(GridModule.class), port.getId(), child,
+                (source, output, target, input) -> routePorts().filter(p2 -> p2.getSource() == output).
+                        forEach(otherPort -> Connections.connectInput(child, otherPort.getAncestor(GridModule.class), otherPort.getId(), null)));
         // The child goes one column right of the given x.
         child.setX(x + 1);
         child.setY(y);
@@ -730,8 +725,8 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     @Override
     public void insertFilesBefore(final ModuleDevice anchor, final String[] files, final InsertCallback clb)
     {
-        queueFileOperation(files, clb, vv -> {
-            final GridModule insert = (GridModule) vv.getModules().get(0);
+        queueFileOperation(files, clb, result -> {
+            final GridModule insert = result.getModules().get(0);
             insertModuleBefore((GridModule)anchor, insert, false);
         });
     }
@@ -763,13 +758,13 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
 
         // When the module does not already feed the anchor, up to nine rows are tried, y through
         // y+8. Otherwise only row y is tried.
-        final boolean auxSet = !isSourceOf(module, anchor);
+        final boolean searchBelow = !isSourceOf(module, anchor);
         // The column just left of the anchor. Example: anchor at (5,2) and module width 2 give
         // ox=3, so areas at (3,2) through (3,10) are tried.
         final int ox = x - module.getWidth();
 
         final int begin = 0;
-        final int end = (auxSet ? 8 : 0);
+        final int end = (searchBelow ? 8 : 0);
         for(int inc = begin; inc <= end; ++inc)
         {
             final int oy = y + inc;
@@ -786,7 +781,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     {
         // Only the first input in inputNames order that has a source decides the result. Inputs
         // after it are not looked at.
-        for(String name : (List<String>) Connections.inputNames(anchor, false))
+        for(String name : Connections.inputNames(anchor, false))
         {
             Optional<OutputPort> op = anchor.inputs().
                     filter(p -> p.getId().equals(name) && p.getSource() != null).
@@ -842,18 +837,18 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         }
         // A reference comparison. It is true only when the device file was found and appended.
         final boolean collapse = actualFiles != files;
-        LoadVisitor insertCallback = vv -> {
-            if (vv.isFailed()) return;
-            final List<GridModule> modules = vv.getModules();
+        LoadVisitor insertCallback = result -> {
+            if (result.isFailed()) return;
+            final List<GridModule> modules = result.getModules();
             final GridModule insert = modules.get(0);
             if (target instanceof InputPort) {
                 if (collapse) {
                     // The appended device goes onto the input port first. The first loaded module
                     // is then inserted before it, all inside the one outer operation.
-                    final GridModule trailtingModule = modules.get(modules.size() - 1);
+                    final GridModule trailingModule = modules.get(modules.size() - 1);
                     beginOperation("Insert module");
-                    insertModuleOnInport((GridModule) anchor, (InputPort) target, trailtingModule, x, y);
-                    insertModuleBefore(trailtingModule, insert, true);
+                    insertModuleOnInport((GridModule) anchor, (InputPort) target, trailingModule, x, y);
+                    insertModuleBefore(trailingModule, insert, true);
                     notifyChanged();
                 } else {
                     insertModuleOnInport((GridModule) anchor, (InputPort) target, insert, x, y);
@@ -878,10 +873,10 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
 
         // If the anchor's port already had a source, that source's module is connected into the
         // inserted module.
-        Connections.connectInput(insertModule, anchor, port.getId(), (ma1, p1, ma2,  p2) -> {
-            final OutputPort pp = p2.getSource();
-            if (pp == null) return;
-            Connections.connectOutput((GridModule) pp.getAncestor(GridModule.class), pp.getId(), ma1, null);
+        Connections.connectInput(insertModule, anchor, port.getId(), (source, output, target,  input) -> {
+            final OutputPort previousSource = input.getSource();
+            if (previousSource == null) return;
+            Connections.connectOutput(previousSource.getAncestor(GridModule.class), previousSource.getId(), source, null);
         });
 
         placeModuleAt(anchor, insertModule, x, y);
@@ -899,8 +894,8 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         addModule(insertModule);
 
         Connections.connectOutput(anchor, port.getId(), insertModule,
-                (ma1, p1, ma2,  p2) -> routePorts().filter(p -> p.getSource() == p1).
-                        forEach(otherPort -> Connections.connectInput(insertModule, (GridModule)otherPort.getAncestor(GridModule.class), otherPort.getId(), null)));
+                (source, output, target,  input) -> routePorts().filter(p -> p.getSource() == output).
+                        forEach(otherPort -> Connections.connectInput(insertModule, otherPort.getAncestor(GridModule.class), otherPort.getId(), null)));
         copyModuleState(anchor, insertModule);
 
         insertModule.setX(x);
@@ -923,11 +918,11 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
             // load module and connect + position modifier
             try {
                 File f = DeviceLibrary.findFile(compUuid);
-                LoadVisitor insertCallback = vv -> {
+                LoadVisitor insertCallback = result -> {
                     // Uses the first loaded module. This callback is queued without a result
                     // callback.
-                    GridModule module = (GridModule) vv.getModules().get(0);
-                    GridModule oldModule = (GridModule) remote.getAncestor(GridModule.class);
+                    GridModule module = result.getModules().get(0);
+                    GridModule oldModule = remote.getAncestor(GridModule.class);
                     beginOperation("Connect module (with modifier)");
                     addModule(module);
                     Port oldPort = remote.getConnectedPort();
@@ -961,13 +956,13 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     @Override
     public void setLabel(final ModuleDevice device, final String text) {
         final OperationQueue ops = getOperations();
-        final PendingOperation precond = ops.getPendingOperation();
-        if (precond instanceof LabelEdit)
+        final PendingOperation pending = ops.getPendingOperation();
+        if (pending instanceof LabelEdit)
         {
-            final LabelEdit pre = (LabelEdit)precond;
-            if (pre.getGrid() == this)
+            final LabelEdit edit = (LabelEdit)pending;
+            if (edit.getGrid() == this)
             {
-                if (pre.getText().equals(text) && device == pre.getModule())
+                if (edit.getText().equals(text) && device == edit.getModule())
                 {
                     return;
                 }
@@ -978,13 +973,13 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
 
     public void assignTarget(final ModuleDevice device, final GridModule target) {
         final OperationQueue ops = getOperations();
-        final PendingOperation precond = ops.getPendingOperation();
-        if (precond instanceof TargetAssignment)
+        final PendingOperation pending = ops.getPendingOperation();
+        if (pending instanceof TargetAssignment)
         {
-            final TargetAssignment pre = (TargetAssignment)precond;
-            if (pre.getGrid() == this
-                    && pre.getTarget() == target
-                    && device == pre.getModule())
+            final TargetAssignment assignment = (TargetAssignment)pending;
+            if (assignment.getGrid() == this
+                    && assignment.getTarget() == target
+                    && device == assignment.getModule())
             {
                 return;
             }
@@ -1010,8 +1005,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     }
 
     protected void swapModules(GridModule mod, GridModule newMod, ResultCallback cb) {
-        final ModuleSwapper hmsActorGen = new ModuleSwapper();
-        hmsActorGen.swap(mod, newMod, new SwapCallback(this, cb, newMod));
+        new ModuleSwapper().swap(mod, newMod, new SwapCallback(this, cb, newMod));
     }
 
     protected void replaceModule(GridModule mod, GridModule newMod, ResultCallback cb) {
@@ -1033,8 +1027,8 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     }
 
     private void replaceModuleSerialized(GridModule mod, GridModule newMod, ResultCallback cb) {
-        final DeviceHost hardware = getHost();
-        assert Debug.require(hardware != null);
+        final DeviceHost host = getHost();
+        assert Debug.require(host != null);
 
         startEdit("Replace Module");
 
@@ -1045,10 +1039,10 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         // The new module is added only long enough to be serialized in grid context, then removed
         // again.
         addModule(newMod);
-        final ModuleData dtw = newMod.serialize(new WriteContext(newMod));
+        final ModuleData data = newMod.serialize(new WriteContext(newMod));
         disconnectAndRemove(newMod, true);
         try {
-            mod.readFrom(dtw, new ReadContext(hardware, "", false));
+            mod.readFrom(data, new ReadContext(host, "", false));
             if (cb != null) {
                 cb.onResult(mod);
             }
@@ -1069,14 +1063,14 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     void previewModulesMove(final GridModule anchor, final Collection<GridModule> modules, final int x, final int y)
     {
         final OperationQueue ops = getOperations();
-        PendingOperation pre = ops.getPendingOperation();
-        if (pre instanceof MovePreview)
+        PendingOperation pending = ops.getPendingOperation();
+        if (pending instanceof MovePreview)
         {
-            MovePreview pp = (MovePreview)pre;
-            if (pp.getGrid() == this &&
-                    pp.getX() == x &&
-                    pp.getY() == y &&
-                    pp.getModules().equals(modules))
+            MovePreview preview = (MovePreview)pending;
+            if (preview.getGrid() == this &&
+                    preview.getX() == x &&
+                    preview.getY() == y &&
+                    preview.getModules().equals(modules))
             {
                 return;
             }
@@ -1128,16 +1122,16 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     public void selectModules(final GridModule anchor, final Collection<GridModule> modules, boolean includeConnections)
     {
         final OperationQueue ops = getOperations();
-        final PendingOperation presentation = ops.getPendingOperation();
+        final PendingOperation pending = ops.getPendingOperation();
 
-        if (presentation instanceof SelectionPreview)
+        if (pending instanceof SelectionPreview)
         {
-            final SelectionPreview mip = (SelectionPreview)presentation;
-            if (mip.getGrid() == this)
+            final SelectionPreview preview = (SelectionPreview)pending;
+            if (preview.getGrid() == this)
             {
-                if (mip.getAnchor() == anchor &&
-                        mip.isIncludingConnections() == includeConnections &&
-                        mip.getModules().equals(modules))
+                if (preview.getAnchor() == anchor &&
+                        preview.isIncludingConnections() == includeConnections &&
+                        preview.getModules().equals(modules))
                 {
                     return;
                 }
@@ -1149,15 +1143,15 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     void previewTransfer(ModuleGrid source, GridModule anchor, Collection<GridModule> modules, int x, int y, boolean copy)
     {
         final OperationQueue ops = getOperations();
-        PendingOperation pre = ops.getPendingOperation();
-        if (pre instanceof TransferPreview)
+        PendingOperation pending = ops.getPendingOperation();
+        if (pending instanceof TransferPreview)
         {
-            TransferPreview pp = (TransferPreview)pre;
-            if (pp.getGrid() == this &&
-                    pp.getX() == x &&
-                    pp.getY() == y &&
-                    pp.getModules().equals(modules) &&
-                    source == pp.getSource())
+            TransferPreview preview = (TransferPreview)pending;
+            if (preview.getGrid() == this &&
+                    preview.getX() == x &&
+                    preview.getY() == y &&
+                    preview.getModules().equals(modules) &&
+                    source == preview.getSource())
             {
                 return;
             }
@@ -1215,13 +1209,13 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         final int offsetX = x - anchor.getX();
         final int offsetY = y - anchor.getY();
 
-        final EditBuffer bufferResult = this.getEditBuffer();
+        final EditBuffer editBuffer = this.getEditBuffer();
 
         ModuleMoveRecorder undoBuilder = null;
-        ModuleCopier fipp = null;
+        ModuleCopier copier = null;
         // original module -> copied module
         final Map<GridModule, GridModule> copies = (copyMod ? new HashMap<>() : null);
-        if (bufferResult != null && tx == null)
+        if (editBuffer != null && tx == null)
         {
             if (! copyMod)
             {
@@ -1229,7 +1223,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
             }
             else
             {
-                fipp = new ModuleCopier(this, modules, true);
+                copier = new ModuleCopier(this, modules, true);
             }
         }
 
@@ -1245,15 +1239,14 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                 final GridModule xMod;
                 if (copyMod)
                 {
-                    xMod = (GridModule) fipp.copy(mod);
+                    xMod = copier.copy(mod);
                     xMod.prepareForGrid(this);
-                    Nodes.visit(mod, OutputPort.class, null, given ->
+                    Nodes.visit(mod, OutputPort.class, null, output ->
                     {
-                        final OutputPort pp = (OutputPort) given;
-                        final PortPath path = pp.pathFrom(mod);
+                        final PortPath path = output.pathFrom(mod);
                         try
                         {
-                            sources.put(pp, (OutputPort) path.resolve(xMod, OutputPort.class));
+                            sources.put(output, path.resolve(xMod, OutputPort.class));
                         }
                         catch (PathLookupException e)
                         {
@@ -1266,10 +1259,9 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                     // originals until the rewiring pass below.
                     if (source != this) // exclude copy inside this grid
                     {
-                        Nodes.visit(xMod, InputPort.class, null, (given) ->
+                        Nodes.visit(xMod, InputPort.class, null, (port) ->
                         {
-                            final InputPort port = (InputPort) given;
-                            port.connect((Port) null);
+                            port.connect(null);
                         });
                     }
                     copies.put(mod, xMod);
@@ -1294,7 +1286,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
             }
         }
 
-        if (bufferResult != null && tx == null)
+        if (editBuffer != null && tx == null)
         {
             if (copyMod)
             {
@@ -1303,16 +1295,15 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
                 {
                     final GridModule copied = entry.getValue();
                     final GridModule original = entry.getKey();
-                    Nodes.visit(copied, InputPort.class, null, (given) ->
+                    Nodes.visit(copied, InputPort.class, null, (port) ->
                     {
-                        final InputPort port = (InputPort) given;
                         final PortPath path = port.pathFrom(copied);
                         try
                         {
-                            OutputPort pp = ((InputPort) path.resolve(original, InputPort.class)).getSource();
-                            if (pp != null && sources.containsKey(pp))
+                            OutputPort originalSource = path.resolve(original, InputPort.class).getSource();
+                            if (originalSource != null && sources.containsKey(originalSource))
                             {
-                                port.connect((Port) sources.get(pp));
+                                port.connect(sources.get(originalSource));
                             }
                         }
                         catch (PathLookupException e)
@@ -1328,9 +1319,9 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
             {
                 undoBuilder.commit();
             }
-            if (fipp != null && copyMod)
+            if (copier != null && copyMod)
             {
-                fipp.finish();
+                copier.finish();
             }
         }
 
@@ -1355,8 +1346,8 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         {
             // For copies, the result maps each original to its copy. For moves, the modules
             // themselves are the result.
-            ModuleMapping extractedModules = (copyMod ? new MappedModules(copies) : ModuleMapping.IDENTITY);
-            InsertionResult result = new InsertionResult(this, anchor, modules, extractedModules);
+            ModuleMapping mapping = (copyMod ? new MappedModules(copies) : ModuleMapping.IDENTITY);
+            InsertionResult result = new InsertionResult(this, anchor, modules, mapping);
             clb.onResult(result);
         }
     }
@@ -1364,7 +1355,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     private void disconnectInputs(final GridModule module)
     {
         Nodes.find(module, InputPort.class, null).
-            forEach(port -> ((InputPort)port).connect((Port)null));
+            forEach(port -> port.connect(null));
     }
 
     // Disconnects inputs whose source lies outside this grid
@@ -1379,12 +1370,11 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         assert Debug.check(UndoManager.hasUndo(this));
 
         Nodes.find(this, InputPort.class, null).
-                forEach(node -> {
-                    final InputPort port = (InputPort) node;
-                    final OutputPort pp = port.getSource();
-                    if (pp != null && !pp.isDescendantOf(this))
+                forEach(port -> {
+                    final OutputPort source = port.getSource();
+                    if (source != null && !source.isDescendantOf(this))
                     {
-                        port.connect((Port)null);
+                        port.connect(null);
                     }
                 });
     }
@@ -1438,27 +1428,27 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         source.inputs().filter(p -> p.getSource() != null).forEach((p1) -> {
             // A one-element array, because the lambda can only change captured state through a
             // reference.
-            final boolean boy[] = { false };
+            final boolean matched[] = { false };
 
             target.inputs().filter(p2 -> p2.getId().equals(p1.getId())).forEach(p2 -> {
-                boy[0] = true;
-                p2.connect((Port) p1.getSource());
+                matched[0] = true;
+                p2.connect(p1.getSource());
             });
 
             // With removeAll, source inputs are cut even when target has no matching input.
-            if (boy[0] || removeAll)
-                p1.connect((Port)null);
+            if (matched[0] || removeAll)
+                p1.connect(null);
         });
     }
 
     private void transferRoutes(final GridModule source, final GridModule target, boolean removeAll)
     {
         routePorts().filter(p -> p.getSource() != null && p.getSource().isDescendantOf(source)).forEach(p1 -> {
-            final OutputPort modP = target.outputs().filter(m -> m.getId().equals(p1.getSource().getId())).findFirst().orElse(null);
+            final OutputPort targetOutput = target.outputs().filter(m -> m.getId().equals(p1.getSource().getId())).findFirst().orElse(null);
             // A route port fed by source moves to target's output with the same id. With removeAll
             // and no match, it is cut.
-            if (modP != null || removeAll) {
-                p1.connect((Port)modP);
+            if (targetOutput != null || removeAll) {
+                p1.connect(targetOutput);
             }
         });
     }
@@ -1474,9 +1464,9 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         // their connection.
         routePorts().filter(p -> p.getSource() != null && p.getSource().isDescendantOf(module)).forEach(p1 -> {
             final InputPort other = findConnectedPort(p1, module);
-            final OutputPort modP = (other != null ? other.getSource() : null);
-            if (removeAll || modP != null) {
-                p1.connect((Port)modP);
+            final OutputPort bypass = (other != null ? other.getSource() : null);
+            if (removeAll || bypass != null) {
+                p1.connect(bypass);
                 if (other != null && !ports.contains(other))
                 {
                     ports.add(other);
@@ -1486,7 +1476,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
 
         for (final InputPort port : ports)
         {
-            port.connect((Port)null);
+            port.connect(null);
         }
     }
 
@@ -1501,7 +1491,6 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         assert Debug.check(remotePort != null);
         assert Debug.check(remotePort.isDescendantOf(module));
 
-        final String remoteId = remotePort.getId();
         final Iterator<String> it = Connections.inputNames(module, false).iterator();
 
         if (it.hasNext())
@@ -1556,12 +1545,12 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         // Every beginOperation must be closed by notifyChanged, which ends the edit. The current
         // transaction is stored for resizeModule.
         startEdit(opName);
-        assert Debug.check(UndoManager.of((DocumentNode) this).isRecording());
+        assert Debug.check(UndoManager.of(this).isRecording());
         refreshUndoState();
     }
 
     public void refreshUndoState() {
-        undoTransaction = UndoManager.of((DocumentNode) this).currentTransaction();
+        undoTransaction = UndoManager.of(this).currentTransaction();
     }
 
     @Override
@@ -1573,7 +1562,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     protected void onPropertyChanged(Object name, Object value, NodeSystem sys) {
         super.onPropertyChanged(name, value, sys);
         // Compared by identity, so only this exact object triggers the layout refresh.
-        if (name == sentinel) {
+        if (name == positionProperty) {
             updateLayout();
         }
     }
@@ -1626,7 +1615,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     public void resizeModule(GridModule module) {
         // Only an unfinished stored transaction is reused.
         final UndoTransaction tx = (undoTransaction != null && undoTransaction.isFinished()) ? null : undoTransaction;
-        final UndoManager manager = UndoManager.of((DocumentNode) this);
+        final UndoManager manager = UndoManager.of(this);
         // Inside a recording edit the resize simply joins it. Otherwise it reopens the stored
         // transaction or opens its own operation, and closes whichever it opened.
         final boolean edit = (manager != null ? manager.isRecording() : false);
@@ -1655,13 +1644,13 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
     }
 
     @Override
-    protected GridElement readChild(final DataNode at, final ReadContext occ) throws InvalidDocumentException {
-        return readModule(at, occ);
+    protected GridElement readChild(final DataNode node, final ReadContext context) throws InvalidDocumentException {
+        return readModule(node, context);
     }
 
     @Override
-    public DocumentData createTransfer(final WriteContext occ) {
-        return createWriter(occ);
+    public DocumentData createTransfer(final WriteContext context) {
+        return createWriter(context);
     }
 
 
