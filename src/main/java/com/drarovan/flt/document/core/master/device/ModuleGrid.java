@@ -763,21 +763,20 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         // ox=3, so areas at (3,2) through (3,10) are tried.
         final int ox = x - module.getWidth();
 
-        final int begin = 0;
         final int end = (searchBelow ? 8 : 0);
-        for(int inc = begin; inc <= end; ++inc)
+        for(int inc = 0; inc <= end; ++inc)
         {
             final int oy = y + inc;
             if (!isAreaOccupied(ox, oy, module.getWidth(), module.getHeight()))
             {
                 module.setX(ox);
-                module.setY(y + inc);
+                module.setY(oy);
                 break;
             }
         }
     }
 
-    private boolean isSourceOf(final GridModule target, final GridModule anchor)
+    private boolean isSourceOf(final GridModule module, final GridModule anchor)
     {
         // Only the first input in inputNames order that has a source decides the result. Inputs
         // after it are not looked at.
@@ -789,7 +788,7 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
 
             if (op.isPresent())
             {
-                return op.get().isDescendantOf(target);
+                return op.get().isDescendantOf(module);
             }
         }
         return false;
