@@ -9,12 +9,7 @@ public class MixerTrackGroupStopButtonsWidget extends WidgetType
   /**
    * Single instance, created eagerly when the class is initialised; the constructor is private.
    */
-  public static final MixerTrackGroupStopButtonsWidget INSTANCE;
-
-  static
-  {
-    INSTANCE = new MixerTrackGroupStopButtonsWidget();
-  }
+  public static final MixerTrackGroupStopButtonsWidget INSTANCE = new MixerTrackGroupStopButtonsWidget();
 
   private MixerTrackGroupStopButtonsWidget()
   {
