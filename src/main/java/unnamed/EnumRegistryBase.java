@@ -39,8 +39,8 @@ public class EnumRegistryBase {
       this.host = host;
    }
 
-   protected void addDependency(final EnumRegistryBase module) {
-      dependencies.add(module.getName());
+   protected void addDependency(final EnumRegistryBase registry) {
+      dependencies.add(registry.getName());
    }
 
    /** The names of the registries this one depends on, in the order they were added. */
