@@ -636,7 +636,6 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         }
     }
 
-    @SuppressWarnings("unchecked")
     public void moveModuleOnPort(Port port, GridModule child, int x, int y)
     {
         beginOperation("Move " + child.getName() + " module on port");
@@ -860,7 +859,6 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         queueFileOperation(actualFiles, callback, insertCallback);
     }
 
-    @SuppressWarnings("unchecked")
     public void insertModuleOnInport(final GridModule anchor, final InputPort port, final GridModule insertModule,
             final int x, final int y)
     {
@@ -883,7 +881,6 @@ public class ModuleGrid extends AbstractGrid implements ModuleGridEditor
         notifyChanged();
     }
 
-    @SuppressWarnings("unchecked")
     public void insertModuleOnOutport(final GridModule anchor, final OutputPort port,
             final GridModule insertModule, final int x, final int y)
     {
